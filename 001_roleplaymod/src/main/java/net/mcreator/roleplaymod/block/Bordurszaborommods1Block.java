@@ -1,0 +1,144 @@
+package net.mcreator.roleplaymod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.roleplaymod.RoleplaymodModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RoleplaymodModElements.ModElement.Tag
+public class Bordurszaborommods1Block extends RoleplaymodModElements.ModElement {
+	@ObjectHolder("roleplaymod:bordurszaborommods_1")
+	public static final Block block = null;
+	public Bordurszaborommods1Block(RoleplaymodModElements instance) {
+		super(instance, 476);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// A null group leaves this item out of all creative tabs. Players get the
+		// BordurszaboromBlock item instead through pick-block and drops.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10f).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235838_a_(s -> 0).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// NORTH is only the initial default. getStateForPlacement always sets the facing from
+			// the player.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("bordurszaborommods_1");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Together with zero opacity below, this lets light pass as if the block were air.
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// No offset type is declared, so the offset is zero and translating the shape changes
+			// nothing.
+			Vector3d offset = state.func_191059_e(world, pos);
+			// FACING has just four horizontal values, so the default branch is SOUTH.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					// This is the BordurszaboromBlock shape plus a centre post in sixteenths, x
+					// and z 6 to 10, up to y 16.
+					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 13, 16, 2, 16), func_208617_a(0, 2, 14, 16, 18, 15), func_208617_a(1, 2, 14, 15, 5, 15),
+							func_208617_a(6, 0, 6, 10, 16, 10)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes.func_216384_a(func_208617_a(3, 0, 0, 0, 2, 16), func_208617_a(2, 2, 0, 1, 18, 16), func_208617_a(2, 2, 1, 1, 5, 15),
+							func_208617_a(10, 0, 6, 6, 16, 10)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_216384_a(func_208617_a(13, 0, 16, 16, 2, 0), func_208617_a(14, 2, 16, 15, 18, 0), func_208617_a(14, 2, 15, 15, 5, 1),
+							func_208617_a(6, 0, 10, 10, 16, 6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				default :
+					return VoxelShapes.func_216384_a(func_208617_a(16, 0, 3, 0, 2, 0), func_208617_a(16, 2, 2, 0, 18, 1), func_208617_a(15, 2, 2, 1, 5, 1),
+							func_208617_a(10, 0, 10, 6, 16, 6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turning the facing with the rotation keeps the shape matching after structure
+			// rotation, e.g. CLOCKWISE_180 maps NORTH to SOUTH.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The opposite of the placer's look direction makes the front face the player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Middle-click yields the BordurszaboromBlock item, since this block's own item is in
+			// no tab.
+			return new ItemStack(BordurszaboromBlock.block);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned as is. Otherwise one BordurszaboromBlock item
+			// drops instead of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(BordurszaboromBlock.block));
+		}
+	}
+}

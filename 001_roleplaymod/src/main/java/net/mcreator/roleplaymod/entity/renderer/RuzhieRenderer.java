@@ -1,0 +1,109 @@
+package net.mcreator.roleplaymod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.roleplaymod.item.RuzhieItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RuzhieRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RuzhieItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<RuzhieItem.ArrowCustomEntity> {
+		/**
+		 * The same texture is returned for every entity, so all projectiles of this type look
+		 * identical.
+		 */
+		private static final ResourceLocation texture = new ResourceLocation("roleplaymod:textures/sieryi_dva.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		/**
+		 * Draws Modelcustom_model rotated to the entity's interpolated angles, then lets the base
+		 * renderer run with the stack restored.
+		 */
+		public void func_225623_a_(RuzhieItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			matrixStackIn.func_227860_a_();
+			// Yaw is offset by -90 degrees and pitch by +90 degrees; both blend the older and
+			// newer angle fields by partialTicks.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F
+					+ MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// A fresh model is built on every frame.
+			EntityModel model = new Modelcustom_model();
+			// Modelcustom_model ignores the four trailing floats, so only stack, buffer, light and
+			// overlay matter here.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
+					0.0625F);
+			matrixStackIn.func_227865_b_();
+			// Runs after the stack call above, so the rotations do not reach the base rendering.
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(RuzhieItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelcustom_model extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelcustom_model() {
+			// The texture is 16 by 16, which fits a single 2x2x2 cube.
+			this.field_78090_t = 16;
+			this.field_78089_u = 16;
+
+			bb_main = new ModelRenderer(this);
+			// With the pivot at y 24 and the box from -2 to 0, the cube sits just above the pivot.
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
