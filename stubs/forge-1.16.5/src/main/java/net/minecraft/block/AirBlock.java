@@ -1,0 +1,13 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.block;
+
+public class AirBlock extends Block {
+	public AirBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean isAirBlock() {
+		return true;
+	}
+}

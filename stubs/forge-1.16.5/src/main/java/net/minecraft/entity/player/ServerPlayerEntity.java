@@ -1,0 +1,37 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.standin.Host;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public boolean field_71136_j;
+
+	public ServerPlayerEntity(ServerWorld world, String name) {
+		super(world, name);
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+
+	public boolean func_193105_t() {
+		return false;
+	}
+
+	@Override
+	public void func_71033_a(GameType gameType) {
+		super.func_71033_a(gameType);
+	}
+
+	@Override
+	public void func_71053_j() {
+		Host.current().closeScreen(this);
+	}
+
+	public void func_71128_l() {
+		field_71070_bA.func_75134_a(this);
+		super.func_71053_j();
+	}
+}

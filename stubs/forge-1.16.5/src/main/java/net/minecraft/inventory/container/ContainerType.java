@@ -1,0 +1,29 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final ContainerType.IFactory<T> field_221510_x;
+
+	public ContainerType(ContainerType.IFactory<T> factory) {
+		this.field_221510_x = factory;
+	}
+
+	public T func_221506_a(int windowId, PlayerInventory player) {
+		return field_221510_x.create(windowId, player);
+	}
+
+	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
+		if (field_221510_x instanceof IContainerFactory)
+			return ((IContainerFactory<T>) field_221510_x).create(windowId, playerInv, extraData);
+		return func_221506_a(windowId, playerInv);
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int id, PlayerInventory inventory);
+	}
+}

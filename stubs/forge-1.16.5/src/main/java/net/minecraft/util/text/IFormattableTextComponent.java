@@ -1,0 +1,8 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.util.text;
+
+public interface IFormattableTextComponent extends ITextComponent {
+	default IFormattableTextComponent func_240699_a_(TextFormatting formatting) {
+		return this;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+
+	default String func_150261_e() {
+		return getString();
+	}
+}

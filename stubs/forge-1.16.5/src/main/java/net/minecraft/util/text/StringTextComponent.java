@@ -1,0 +1,25 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements IFormattableTextComponent {
+	public static final ITextComponent field_240750_d_ = new StringTextComponent("");
+	private final String field_150267_b;
+
+	public StringTextComponent(String text) {
+		this.field_150267_b = text;
+	}
+
+	public String func_150265_g() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String getString() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_150267_b;
+	}
+}

@@ -1,0 +1,140 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.tileentity.ITickableTileEntity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final Map<BlockPos, BlockState> blocks;
+	public final Map<BlockPos, TileEntity> tileEntities;
+	public final List<Entity> entities = new ArrayList<>();
+	private long gameTime;
+
+	// the client world shows the server world's blocks and tile entities, as the game's sync would
+	public World(boolean isRemote, World shown) {
+		this.field_72995_K = isRemote;
+		this.blocks = shown == null ? new HashMap<>() : shown.blocks;
+		this.tileEntities = shown == null ? new HashMap<>() : shown.tileEntities;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public FluidState func_204610_c(BlockPos pos) {
+		return new FluidState();
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			old.func_177230_c().func_196243_a(old, this, pos, state, false);
+		if (state.hasTileEntity() && !tileEntities.containsKey(pos))
+			func_175690_a(pos, state.func_177230_c().createTileEntity(state, this));
+		if (old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tile) {
+		if (tile == null)
+			return;
+		tile.func_226984_a_(this, pos);
+		tileEntities.put(pos, tile);
+	}
+
+	public void func_175713_t(BlockPos pos) {
+		TileEntity tile = tileEntities.remove(pos);
+		if (tile != null)
+			tile.func_145843_s();
+	}
+
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	public List<PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity)
+				players.add((PlayerEntity) e);
+		return players;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	public long func_72820_D() {
+		return gameTime;
+	}
+
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void tick() {
+		gameTime++;
+		if (!field_72995_K)
+			for (TileEntity tile : new ArrayList<>(tileEntities.values()))
+				if (tile instanceof ITickableTileEntity && !tile.func_145837_r())
+					((ITickableTileEntity) tile).func_73660_a();
+		for (Entity e : new ArrayList<>(entities)) {
+			if (e.field_70128_L)
+				entities.remove(e);
+			else
+				e.func_70071_h_();
+		}
+		entities.removeIf(e -> e.field_70128_L);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<? extends T> supplier;
+	private boolean valid = true;
+
+	private LazyOptional(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return valid && supplier != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(supplier.get());
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? supplier.get() : other;
+	}
+
+	public Optional<T> resolve() {
+		return isPresent() ? Optional.ofNullable(supplier.get()) : Optional.empty();
+	}
+
+	public void invalidate() {
+		if (this != EMPTY)
+			valid = false;
+	}
+}

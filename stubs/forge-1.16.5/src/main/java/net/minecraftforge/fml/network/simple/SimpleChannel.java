@@ -1,0 +1,47 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraftforge.fml.network.simple;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.NetworkDirection;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.standin.Host;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Object[]{index, encoder, decoder, messageConsumer});
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.current().serverOf(Host.current().clientPlayer()));
+	}
+
+	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayerEntity sender) {
+		Object[] m = messages.get(message.getClass());
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		((BiConsumer<MSG, PacketBuffer>) m[1]).accept(message, buffer);
+		MSG decoded = ((Function<PacketBuffer, MSG>) m[2]).apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) m[3]).accept(decoded, () -> context);
+	}
+
+	public int messageCount() {
+		return messages.size();
+	}
+}

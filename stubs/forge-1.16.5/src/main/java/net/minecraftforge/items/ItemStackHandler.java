@@ -1,0 +1,121 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.NonNullList;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+	}
+
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.func_190926_b() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
+		if (!existing.func_190926_b()) {
+			if (existing.func_77973_b() != stack.func_77973_b() || !ItemStack.func_77970_a(existing, stack))
+				return stack;
+			limit -= existing.func_190916_E();
+		}
+		if (limit <= 0)
+			return stack;
+		int moved = Math.min(limit, stack.func_190916_E());
+		if (!simulate) {
+			if (existing.func_190926_b())
+				stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
+			else
+				existing.func_190917_f(moved);
+			onContentsChanged(slot);
+		}
+		return moved == stack.func_190916_E() ? ItemStack.field_190927_a : ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = stacks.get(slot);
+		if (amount == 0 || existing.func_190926_b())
+			return ItemStack.field_190927_a;
+		int n = Math.min(amount, existing.func_190916_E());
+		if (simulate)
+			return ItemHandlerHelper.copyStackWithSize(existing, n);
+		ItemStack out = existing.func_77979_a(n);
+		if (existing.func_190926_b())
+			stacks.set(slot, ItemStack.field_190927_a);
+		onContentsChanged(slot);
+		return out;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	public CompoundNBT serializeNBT() {
+		ListNBT list = new ListNBT();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).func_190926_b()) {
+				CompoundNBT tag = new CompoundNBT();
+				tag.func_74768_a("Slot", i);
+				tag.func_74778_a("id", String.valueOf(stacks.get(i).func_77973_b().getRegistryName()));
+				tag.func_74768_a("Count", stacks.get(i).func_190916_E());
+				if (stacks.get(i).func_77978_p() != null)
+					tag.func_218657_a("tag", stacks.get(i).func_77978_p().func_74737_b());
+				list.add(tag);
+			}
+		CompoundNBT nbt = new CompoundNBT();
+		nbt.func_218657_a("Items", list);
+		nbt.func_74768_a("Size", stacks.size());
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundNBT nbt) {
+		stacks = NonNullList.func_191197_a(nbt.func_74764_b("Size") ? nbt.func_74762_e("Size") : stacks.size(), ItemStack.field_190927_a);
+		ListNBT list = nbt.func_150295_c("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundNBT tag = list.func_150305_b(i);
+			ItemStack stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(tag.func_74779_i("id"))), tag.func_74762_e("Count"));
+			if (tag.func_74764_b("tag"))
+				stack.func_77982_d(tag.func_74775_l("tag"));
+			stacks.set(tag.func_74762_e("Slot"), stack);
+		}
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
