@@ -11,6 +11,8 @@ public class Items {
 	public static final Item field_221574_b = register(Blocks.field_150347_e, new BlockItem(Blocks.field_150347_e, new Item.Properties()));
 	public static final Item field_151044_h = register("coal", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151035_b = register("iron_pickaxe", new Item(new Item.Properties().func_200918_c(250)));
+	public static final Item field_151036_c = register("iron_axe", new Item(new Item.Properties().func_200918_c(250)));
 
 	private static Item register(Block block, Item item) {
 		return register(block.getRegistryName().func_110623_a(), item);

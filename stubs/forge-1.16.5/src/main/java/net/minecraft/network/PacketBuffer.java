@@ -69,6 +69,14 @@ public class PacketBuffer {
 		return source.readInt();
 	}
 
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public ByteBuf writeInt(int value) {
 		return source.writeInt(value);
 	}

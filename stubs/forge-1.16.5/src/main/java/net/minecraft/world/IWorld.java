@@ -2,4 +2,5 @@
 package net.minecraft.world;
 
 public interface IWorld extends IBlockReader {
+	boolean func_201670_d();
 }

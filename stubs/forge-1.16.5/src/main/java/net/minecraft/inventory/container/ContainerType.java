@@ -7,20 +7,22 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final ContainerType.IFactory<T> field_221510_x;
+	private final IContainerFactory<T> field_221510_x;
 
 	public ContainerType(ContainerType.IFactory<T> factory) {
+		this.field_221510_x = (id, inv, data) -> factory.create(id, inv);
+	}
+
+	public ContainerType(IContainerFactory<T> factory) {
 		this.field_221510_x = factory;
 	}
 
 	public T func_221506_a(int windowId, PlayerInventory player) {
-		return field_221510_x.create(windowId, player);
+		return field_221510_x.create(windowId, player, null);
 	}
 
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
-		if (field_221510_x instanceof IContainerFactory)
-			return ((IContainerFactory<T>) field_221510_x).create(windowId, playerInv, extraData);
-		return func_221506_a(windowId, playerInv);
+		return field_221510_x.create(windowId, playerInv, extraData);
 	}
 
 	public interface IFactory<T extends Container> {

@@ -3,6 +3,7 @@ package net.minecraftforge.common.util;
 
 import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -33,6 +34,10 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(supplier.get());
+	}
+
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
+		return isPresent() ? LazyOptional.of(() -> mapper.apply(supplier.get())) : empty();
 	}
 
 	public T orElse(T other) {
