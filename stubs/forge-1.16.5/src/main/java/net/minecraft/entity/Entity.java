@@ -107,6 +107,10 @@ public abstract class Entity {
 		return new Vector3d(sy * cp, -sp, cy * cp);
 	}
 
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
+
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}
