@@ -97,7 +97,7 @@ public class TradeBlockBuyItemGuiWindow extends ContainerScreen<TradeBlockBuyIte
 				return "";
 			}
 		}.getValue(new BlockPos(x, y, z), "itemname") + "", 7, 49, -65536);
-		// Tags "1", "2" and "3" are read as doubles, so a stored 5 shows as "5.0", and a missing
+		// The coin prices are read as doubles, so a stored 5 shows as "5.0", and a missing
 		// tile entity shows "0.0".
 		this.field_230712_o_.func_238421_b_(ms, new Object() {
 			public double getValue(BlockPos pos, String tag) {
@@ -106,7 +106,7 @@ public class TradeBlockBuyItemGuiWindow extends ContainerScreen<TradeBlockBuyIte
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "1") + "", 87, 33, -13369345);
+		}.getValue(new BlockPos(x, y, z), "coinpricediamond") + "", 87, 33, -13369345);
 		this.field_230712_o_.func_238421_b_(ms, new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -114,7 +114,7 @@ public class TradeBlockBuyItemGuiWindow extends ContainerScreen<TradeBlockBuyIte
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "2") + "", 114, 33, -256);
+		}.getValue(new BlockPos(x, y, z), "coinpricegold") + "", 114, 33, -256);
 		this.field_230712_o_.func_238421_b_(ms, new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -122,7 +122,7 @@ public class TradeBlockBuyItemGuiWindow extends ContainerScreen<TradeBlockBuyIte
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "3") + "", 141, 33, -6710887);
+		}.getValue(new BlockPos(x, y, z), "coinprice") + "", 141, 33, -6710887);
 	}
 
 	@Override
