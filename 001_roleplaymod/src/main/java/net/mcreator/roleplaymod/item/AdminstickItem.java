@@ -3,19 +3,24 @@ package net.mcreator.roleplaymod.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.roleplaymod.RoleplaymodModElements;
 import net.mcreator.roleplaymod.itemgroup.CustomitemsandblocksItemGroup;
+import net.mcreator.roleplaymod.procedures.AdminstickKoghdaNazhataPkmPoVozdukhuProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -87,6 +92,12 @@ public class AdminstickItem extends RoleplaymodModElements.ModElement {
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			AdminstickKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+			return super.func_77659_a(world, entity, hand);
 		}
 
 		@Override

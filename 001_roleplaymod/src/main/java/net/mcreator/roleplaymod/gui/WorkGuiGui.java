@@ -1,0 +1,178 @@
+package net.mcreator.roleplaymod.gui;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.roleplaymod.RoleplaymodModElements;
+import net.mcreator.roleplaymod.item.RpTokenItem;
+import net.mcreator.roleplaymod.procedures.WorkGuiKupitProcedure;
+import net.mcreator.roleplaymod.procedures.WorkGuiVziatRabotuProcedure;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+@RoleplaymodModElements.ModElement.Tag
+public class WorkGuiGui extends RoleplaymodModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public WorkGuiGui(RoleplaymodModElements instance) {
+		super(instance, 910);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+				ButtonPressedMessage::handler);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("work_gui"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, WorkGuiGuiWindow::new);
+	}
+
+	public static class GuiContainerModFactory implements IContainerFactory {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
+	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+		private Map<Integer, Slot> customSlots = new HashMap<>();
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = null;
+			if (extraData != null) {
+				pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+
+		public Map<Integer, Slot> get() {
+			return customSlots;
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				PlayerEntity entity = context.getSender();
+				int buttonID = message.buttonID;
+				int x = message.x;
+				int y = message.y;
+				int z = message.z;
+				handleButtonAction(entity, buttonID, x, y, z);
+			});
+			context.setPacketHandled(true);
+		}
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		World world = entity.field_70170_p;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.func_175667_e(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			WorkGuiVziatRabotuProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("work", 1),
+					new AbstractMap.SimpleEntry<>("worktext", "\u0413\u0440\u0443\u0437\u0447\u0438\u043a")).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 1) {
+			WorkGuiVziatRabotuProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("work", 2),
+					new AbstractMap.SimpleEntry<>("worktext", "\u0411\u0438\u0437\u043d\u0435\u0441\u043c\u0435\u043d")).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 2) {
+			WorkGuiVziatRabotuProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("work", 3),
+					new AbstractMap.SimpleEntry<>("worktext", "\u0421\u0442\u0440\u043e\u0438\u0442\u0435\u043b\u044c")).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 3) {
+			WorkGuiVziatRabotuProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("work", 4),
+					new AbstractMap.SimpleEntry<>("worktext", "\u041f\u043e\u0447\u0442\u0430\u043b\u044c\u043e\u043d")).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 4) {
+			WorkGuiVziatRabotuProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("work", 5),
+					new AbstractMap.SimpleEntry<>("worktext", "\u0424\u0440\u0438\u043b\u0430\u043d\u0441\u0435\u0440")).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 5) {
+			WorkGuiVziatRabotuProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("work", 6),
+					new AbstractMap.SimpleEntry<>("worktext", "\u0428\u0430\u0445\u0442\u0435\u0440")).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 6) {
+			WorkGuiVziatRabotuProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("work", 7),
+					new AbstractMap.SimpleEntry<>("worktext", "\u041b\u0435\u0441\u043e\u0440\u0443\u0431")).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 8) {
+			WorkGuiKupitProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", new ItemStack(Items.field_151035_b)),
+					new AbstractMap.SimpleEntry<>("price", 500)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 9) {
+			WorkGuiKupitProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", new ItemStack(Items.field_151036_c)),
+					new AbstractMap.SimpleEntry<>("price", 500)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+		if (buttonID == 10) {
+			WorkGuiKupitProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", new ItemStack(RpTokenItem.block)),
+					new AbstractMap.SimpleEntry<>("price", 25)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+	}
+}

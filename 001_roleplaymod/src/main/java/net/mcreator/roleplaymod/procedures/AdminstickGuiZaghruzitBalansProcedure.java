@@ -1,0 +1,19 @@
+package net.mcreator.roleplaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.roleplaymod.RoleplaymodMod;
+import net.minecraft.entity.Entity;
+
+public class AdminstickGuiZaghruzitBalansProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency entity for procedure AdminstickGuiZaghruzitBalans!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("moneysave")));
+	}
+}

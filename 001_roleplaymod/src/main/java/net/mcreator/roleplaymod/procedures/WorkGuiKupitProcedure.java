@@ -1,0 +1,42 @@
+package net.mcreator.roleplaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.roleplaymod.RoleplaymodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WorkGuiKupitProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency entity for procedure WorkGuiKupit!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency itemstack for procedure WorkGuiKupit!");
+			return;
+		}
+		if (dependencies.get("price") == null) {
+			if (!dependencies.containsKey("price"))
+				RoleplaymodMod.LOGGER.warn("Failed to load dependency price for procedure WorkGuiKupit!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		double price = ((Number) dependencies.get("price")).doubleValue();
+		if (entity.getPersistentData().func_74769_h("money") >= price) {
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), itemstack);
+			entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") - price));
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u0423\u0441\u043f\u0435\u0448\u043d\u043e!"), (true));
+		} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u041d\u0435\u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0441\u0440\u0435\u0434\u0441\u0442\u0432 | Insufficient funds"), (true));
+	}
+}
