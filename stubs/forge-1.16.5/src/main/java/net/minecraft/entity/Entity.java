@@ -127,6 +127,10 @@ public abstract class Entity {
 		return func_200200_C_();
 	}
 
+	public boolean func_233570_aj_() {
+		return field_70122_E;
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}

@@ -2,6 +2,8 @@
 package net.minecraftforge.standin;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -24,10 +26,10 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -76,8 +78,7 @@ public class Host {
 	public final String modid;
 	public final ServerWorld server = new ServerWorld();
 	public final World client = new World(true, server);
-	private final Map<ServerPlayerEntity, PlayerEntity> twins = new LinkedHashMap<>();
-	private PlayerEntity clientPlayer;
+	private final Map<ServerPlayerEntity, ClientPlayerEntity> twins = new LinkedHashMap<>();
 
 	private Host(Object mod, String modid) {
 		this.mod = mod;
@@ -122,7 +123,7 @@ public class Host {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
-			modBus.post((Event) Class.forName("net.minecraftforge.client.event.ModelRegistryEvent").getConstructor().newInstance());
+			modBus.post(new ModelRegistryEvent());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 			return mod;
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
@@ -203,28 +204,28 @@ public class Host {
 		ServerPlayerEntity p = new ServerPlayerEntity(server, name);
 		p.func_70107_b(0.5, 64, 0.5);
 		server.func_217376_c(p);
-		PlayerEntity twin = new PlayerEntity(client, name) {
-		};
+		ClientPlayerEntity twin = new ClientPlayerEntity(client, name);
 		twin.func_70107_b(0.5, 64, 0.5);
 		client.func_217376_c(twin);
 		twins.put(p, twin);
-		clientPlayer = twin;
+		Minecraft.func_71410_x().field_71439_g = twin;
+		Minecraft.func_71410_x().field_71441_e = client;
 		return p;
 	}
 
-	public PlayerEntity clientOf(ServerPlayerEntity p) {
+	public ClientPlayerEntity clientOf(ServerPlayerEntity p) {
 		return twins.get(p);
 	}
 
 	public ServerPlayerEntity serverOf(PlayerEntity clientPlayer) {
-		for (Map.Entry<ServerPlayerEntity, PlayerEntity> e : twins.entrySet())
+		for (Map.Entry<ServerPlayerEntity, ClientPlayerEntity> e : twins.entrySet())
 			if (e.getValue() == clientPlayer)
 				return e.getKey();
 		return null;
 	}
 
-	public PlayerEntity clientPlayer() {
-		return clientPlayer;
+	public ClientPlayerEntity clientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 
 	public ActionResultType place(ServerPlayerEntity p, BlockPos pos, Block block) {
@@ -278,6 +279,11 @@ public class Host {
 
 	public void closeScreen(ServerPlayerEntity p) {
 		p.func_71128_l();
+		ClientPlayerEntity twin = clientOf(p);
+		if (twin != null && twin == clientPlayer()) {
+			Minecraft.func_71410_x().func_147108_a(null);
+			twin.field_71070_bA = twin.field_71069_bz;
+		}
 	}
 
 	public static void main(String[] args) throws ClassNotFoundException {
