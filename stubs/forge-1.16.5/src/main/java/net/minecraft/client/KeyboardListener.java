@@ -1,0 +1,10 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEvents;
+
+	public void func_197967_a(boolean repeatEvents) {
+		this.repeatEvents = repeatEvents;
+	}
+}

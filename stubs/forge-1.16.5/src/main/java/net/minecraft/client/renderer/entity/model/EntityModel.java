@@ -1,0 +1,13 @@
+// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public float field_217112_c;
+	public boolean field_217113_d;
+	public boolean field_217114_e = true;
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}
