@@ -4,6 +4,11 @@ package net.minecraftforge.standin;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.gui.widget.button.Button;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -284,6 +289,42 @@ public class Host {
 			Minecraft.func_71410_x().func_147108_a(null);
 			twin.field_71070_bA = twin.field_71069_bz;
 		}
+	}
+
+	public Screen screen() {
+		return Minecraft.func_71410_x().field_71462_r;
+	}
+
+	private Screen initedScreen() {
+		Screen screen = screen();
+		if (screen == null)
+			throw new IllegalStateException("no screen is open");
+		if (screen.field_230706_i_ == null)
+			screen.func_231158_b_(Minecraft.func_71410_x(), 427, 240);
+		return screen;
+	}
+
+	// presses the open screen's button whose text is exactly label
+	public void press(String label) {
+		Screen screen = initedScreen();
+		List<String> labels = new ArrayList<>();
+		for (Widget w : new ArrayList<>(screen.field_230710_m_)) {
+			if (w instanceof Button && w.func_230458_i_().getString().equals(label)) {
+				((Button) w).func_230930_b_();
+				return;
+			}
+			labels.add(w.func_230458_i_().getString());
+		}
+		throw new IllegalStateException("no button \"" + label + "\" on " + screen.getClass().getSimpleName() + ", only " + labels);
+	}
+
+	// renders the open screen once and returns the texts its font drew
+	public List<String> drawn() {
+		Screen screen = initedScreen();
+		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
+		font.drawn.clear();
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return new ArrayList<>(font.drawn);
 	}
 
 	public static void main(String[] args) throws ClassNotFoundException {
