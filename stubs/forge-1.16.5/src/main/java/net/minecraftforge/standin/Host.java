@@ -215,6 +215,7 @@ public class Host {
 		twins.put(p, twin);
 		Minecraft.func_71410_x().field_71439_g = twin;
 		Minecraft.func_71410_x().field_71441_e = client;
+		Minecraft.func_71410_x().field_71462_r = null;
 		return p;
 	}
 
