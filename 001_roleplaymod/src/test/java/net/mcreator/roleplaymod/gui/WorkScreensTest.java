@@ -98,6 +98,7 @@ class WorkScreensTest {
 		assertEquals("", data(second).func_74779_i("worktext"));
 		assertTrue(last(second).endsWith("This post is taken"));
 		assertEquals(1, host.server.func_175625_s(pos).getTileData().func_74769_h("sheriph"));
+		assertTrue(host.drawn().contains("1.0 / 1"));
 	}
 
 	@Test
