@@ -2,12 +2,16 @@ package net.mcreator.roleplaymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +21,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.standin.Host;
 
@@ -45,12 +49,19 @@ class ModLoadTest {
 		allRegistered(mod.elements.enchantments, ForgeRegistries.ENCHANTMENTS);
 		assertEquals(tagged.stream().filter(c -> c.contains(".gui.")).count(), ours(ForgeRegistries.CONTAINERS));
 
+		Set<Object> held = new HashSet<>();
 		for (ModFileScanData.AnnotationData a : scan)
 			if (a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
-				Object held = Class.forName(a.getClassType().getClassName()).getField(a.getMemberName()).get(null);
-				assertNotNull(held, a.getClassType().getClassName() + "." + a.getMemberName());
-				assertEquals(new ResourceLocation((String) a.getAnnotationData().get("value")), ((IForgeRegistryEntry<?>) held).getRegistryName());
+				Field holder = Class.forName(a.getClassType().getClassName()).getField(a.getMemberName());
+				ForgeRegistry<?> registry = (ForgeRegistry<?>) Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.TILE_ENTITIES)
+						.filter(r -> ((ForgeRegistry<?>) r).getRegistrySuperType().isAssignableFrom(holder.getType())).findFirst().get();
+				// the parachutes' unused helmet, leggings and boots holders name nothing registered and stay null
+				assertSame(registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value"))), holder.get(null), holder.toString());
+				held.add(holder.get(null));
 			}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.TILE_ENTITIES))
+			for (ResourceLocation name : registry.getKeys())
+				assertTrue(!name.func_110624_b().equals("roleplaymod") || held.contains(registry.getValue(name)), name.toString());
 
 		for (String c : tagged)
 			if (c.contains(".itemgroup.")) {
