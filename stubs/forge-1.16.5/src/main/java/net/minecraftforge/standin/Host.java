@@ -207,7 +207,7 @@ public class Host {
 
 	public ServerPlayerEntity join(String name) {
 		ServerPlayerEntity p = new ServerPlayerEntity(server, name);
-		p.func_70107_b(0.5, 64, 0.5);
+		p.func_70012_b(0.5, 64, 0.5, 180, 0);
 		server.func_217376_c(p);
 		ClientPlayerEntity twin = new ClientPlayerEntity(client, name);
 		twin.func_70107_b(0.5, 64, 0.5);
