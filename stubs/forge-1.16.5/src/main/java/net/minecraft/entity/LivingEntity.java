@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
