@@ -40,8 +40,4 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) m[3]).accept(decoded, () -> context);
 	}
-
-	public int messageCount() {
-		return messages.size();
-	}
 }
