@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register(Blocks.field_150350_a, new AirItem(Blocks.field_150350_a, new Item.Properties()));
-	public static final Item field_221585_m = register(Blocks.field_150348_b, new BlockItem(Blocks.field_150348_b, new Item.Properties()));
-	public static final Item field_221574_b = register(Blocks.field_150347_e, new BlockItem(Blocks.field_150347_e, new Item.Properties()));
+	public static final Item field_221574_b = register(Blocks.field_150348_b, new BlockItem(Blocks.field_150348_b, new Item.Properties()));
+	public static final Item field_221585_m = register(Blocks.field_150347_e, new BlockItem(Blocks.field_150347_e, new Item.Properties()));
 	public static final Item field_151044_h = register("coal", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151118_aC = register("brick", new Item(new Item.Properties()));
