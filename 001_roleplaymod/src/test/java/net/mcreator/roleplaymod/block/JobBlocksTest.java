@@ -30,7 +30,7 @@ class JobBlocksTest {
 		host.place(p, atm, BankomatBlock.block);
 		host.rightClick(p, atm);
 		host.rightClick(p, atm);
-		assertEquals(1, p.field_71071_by.count(BankovskaiaKartochkaItem.block));
+		assertEquals(1, p.field_71071_by.func_213901_a(BankovskaiaKartochkaItem.block));
 	}
 
 	@Test
@@ -47,16 +47,16 @@ class JobBlocksTest {
 		host.rightClick(p, flag);
 		assertEquals("\u0423 \u0442\u0435\u0431\u044f \u043d\u0435\u0442\u0443 \u044f\u0449\u0438\u043a\u0430 | You don't have a mailbox", last(p));
 		host.rightClick(p, box);
-		assertEquals(1, p.field_71071_by.count(IashchikOtniesiItem.block));
+		assertEquals(1, p.field_71071_by.func_213901_a(IashchikOtniesiItem.block));
 		assertTrue(p.func_70644_a(Effects.field_76421_d));
 		host.rightClick(p, box);
 		assertTrue(last(p).startsWith("First take the box you took"));
-		assertEquals(1, p.field_71071_by.count(IashchikOtniesiItem.block));
+		assertEquals(1, p.field_71071_by.func_213901_a(IashchikOtniesiItem.block));
 
 		host.rightClick(p, flag);
 		assertEquals(PAID, last(p));
 		assertEquals(15, p.getPersistentData().func_74769_h("money"));
-		assertEquals(0, p.field_71071_by.count(IashchikOtniesiItem.block));
+		assertEquals(0, p.field_71071_by.func_213901_a(IashchikOtniesiItem.block));
 		assertFalse(p.func_70644_a(Effects.field_76421_d));
 	}
 

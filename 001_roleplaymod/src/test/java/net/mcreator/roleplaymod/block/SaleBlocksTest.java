@@ -61,7 +61,7 @@ class SaleBlocksTest {
 	}
 
 	static int count(PlayerEntity p, Item item) {
-		return p.field_71071_by.count(item);
+		return p.field_71071_by.func_213901_a(item);
 	}
 
 	ServerPlayerEntity setUpSale(Block block, Item key, int goods, String step) {

@@ -83,7 +83,7 @@ class SlotScreensTest {
 		assertEquals(KeyItem.block, slot(1).func_75211_c().func_77973_b());
 		assertEquals(KeyItem.block, slot(2).func_75211_c().func_77973_b());
 		host.closeScreen(p);
-		assertEquals(3, p.field_71071_by.count(KeyItem.block) + p.field_71071_by.count(Items.field_151042_j));
+		assertEquals(3, p.field_71071_by.func_213901_a(KeyItem.block) + p.field_71071_by.func_213901_a(Items.field_151042_j));
 	}
 
 	@Test

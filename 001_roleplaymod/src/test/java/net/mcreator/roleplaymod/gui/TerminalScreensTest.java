@@ -90,14 +90,14 @@ class TerminalScreensTest {
 		ServerPlayerEntity p = openBloki("builder", 30100, 2);
 		host.press(STONE);
 		host.press(BRICKS);
-		assertEquals(2, p.field_71071_by.count(Blocks.field_150348_b.func_199767_j()));
-		assertEquals(2, p.field_71071_by.count(Blocks.field_196584_bK.func_199767_j()));
+		assertEquals(2, p.field_71071_by.func_213901_a(Blocks.field_150348_b.func_199767_j()));
+		assertEquals(2, p.field_71071_by.func_213901_a(Blocks.field_196584_bK.func_199767_j()));
 		assertEquals(30100 - 2 * 5 - 2 * 15, data(p).func_74769_h("money"));
 		assertEquals("\u0423\u0441\u043f\u0435\u0448\u043d\u043e!", last(p));
 		host.press("-");
 		host.press(STALL);
-		assertEquals(1, p.field_71071_by.count(LariekBlock.block.func_199767_j()));
-		assertEquals(1, p.field_71071_by.count(KeyForStallItem.block));
+		assertEquals(1, p.field_71071_by.func_213901_a(LariekBlock.block.func_199767_j()));
+		assertEquals(1, p.field_71071_by.func_213901_a(KeyForStallItem.block));
 		assertEquals(30060 - 15000, data(p).func_74769_h("money"));
 	}
 
@@ -105,14 +105,14 @@ class TerminalScreensTest {
 	void aBuyIsRefusedWhenMoneyIsShortOrTheCounterIsZero() {
 		ServerPlayerEntity p = openBloki("poor", 14, 3);
 		host.press(STONE);
-		assertEquals(0, p.field_71071_by.count(Blocks.field_150348_b.func_199767_j()));
+		assertEquals(0, p.field_71071_by.func_213901_a(Blocks.field_150348_b.func_199767_j()));
 		assertEquals(14, data(p).func_74769_h("money"));
 		assertTrue(last(p).endsWith("Insufficient funds"));
 		data(p).func_74780_a("money", 1000);
 		data(p).func_74780_a("setpiece", 0);
 		int messages = p.messages.size();
 		host.press(STONE);
-		assertEquals(0, p.field_71071_by.count(Blocks.field_150348_b.func_199767_j()));
+		assertEquals(0, p.field_71071_by.func_213901_a(Blocks.field_150348_b.func_199767_j()));
 		assertEquals(1000, data(p).func_74769_h("money"));
 		assertEquals(messages, p.messages.size());
 	}

@@ -61,9 +61,9 @@ class WorkScreensTest {
 		host.place(p, box, IashchikBlock.block);
 		host.place(p, flag, FlagBlock.block);
 		host.rightClick(p, box);
-		assertEquals(1, p.field_71071_by.count(IashchikOtniesiItem.block));
+		assertEquals(1, p.field_71071_by.func_213901_a(IashchikOtniesiItem.block));
 		host.rightClick(p, flag);
-		assertEquals(0, p.field_71071_by.count(IashchikOtniesiItem.block));
+		assertEquals(0, p.field_71071_by.func_213901_a(IashchikOtniesiItem.block));
 		assertEquals(15, data(p).func_74769_h("money"));
 		assertEquals("+ 15 \u0440\u0443\u0431\u043b\u0435\u0439", last(p));
 	}
@@ -73,11 +73,11 @@ class WorkScreensTest {
 		ServerPlayerEntity p = openWork("buyer");
 		data(p).func_74780_a("money", 499);
 		host.press("\u041a\u0443\u043f\u0438\u0442\u044c \u0442\u043e\u043f\u043e\u0440");
-		assertEquals(0, p.field_71071_by.count(Items.field_151036_c));
+		assertEquals(0, p.field_71071_by.func_213901_a(Items.field_151036_c));
 		assertTrue(last(p).endsWith("Insufficient funds"));
 		data(p).func_74780_a("money", 600);
 		host.press("\u041a\u0443\u043f\u0438\u0442\u044c \u0442\u043e\u043f\u043e\u0440");
-		assertEquals(1, p.field_71071_by.count(Items.field_151036_c));
+		assertEquals(1, p.field_71071_by.func_213901_a(Items.field_151036_c));
 		assertEquals(100, data(p).func_74769_h("money"));
 		assertEquals("\u0423\u0441\u043f\u0435\u0448\u043d\u043e!", last(p));
 	}

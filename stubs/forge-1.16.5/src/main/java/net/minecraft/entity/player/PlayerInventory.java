@@ -91,7 +91,7 @@ public class PlayerInventory implements IInventory {
 		return -1;
 	}
 
-	public int count(Item item) {
+	public int func_213901_a(Item item) {
 		int n = 0;
 		for (List<ItemStack> list : field_184440_g)
 			for (ItemStack s : list)
