@@ -2,7 +2,6 @@ package net.mcreator.roleplaymod;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.ModList;
@@ -96,9 +95,6 @@ public class RoleplaymodModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		@OnlyIn(Dist.CLIENT)

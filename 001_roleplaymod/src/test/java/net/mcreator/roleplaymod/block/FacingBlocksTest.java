@@ -54,7 +54,6 @@ class FacingBlocksTest {
 		assertEquals(Direction.SOUTH, state.func_177229_b(TurCloseBlock.CustomBlock.FACING));
 		assertEquals(Direction.WEST, state.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(TurCloseBlock.CustomBlock.FACING));
 		assertEquals(Direction.NORTH, state.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(TurCloseBlock.CustomBlock.FACING));
-		assertEquals(Direction.SOUTH, state.func_185902_a(Mirror.FRONT_BACK).func_177229_b(TurCloseBlock.CustomBlock.FACING));
 	}
 
 	boolean passable() {

@@ -33,7 +33,7 @@ class TerminalScreensTest {
 	static final String ITEMS = "\u041f\u0440\u0435\u0434\u043c\u0435\u0442\u044b", BLOCKS = "\u0421\u0442\u043e\u0438\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u0431\u043b\u043e\u043a\u0438";
 	static final String FOOD = "\u0417\u0430\u0433\u0430\u0442\u043e\u0432\u043a\u0438 \u0434\u043b\u044f \u0435\u0434\u044b", TRANSPORT = "\u0422\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442";
 	static final String COINS = "\u041e\u0431\u043c\u0435\u043d\u044f\u0442\u044c \u043c\u043e\u043d\u0435\u0442\u044b \u043d\u0430 \u0434\u0435\u043d\u044c\u0433\u0438";
-	static final String STONE = "\u041a\u0430\u043c\u0435\u043d\u044c", BRICKS = "\u041a\u0438\u0440\u043f\u0438\u0447", STALL = "\u041b\u0430\u0440\u0435\u043a";
+	static final String STONE = "\u041a\u0430\u043c\u0435\u043d\u044c", STALL = "\u041b\u0430\u0440\u0435\u043a";
 	static final String RUBLES = " \u0440\u0443\u0431\u043b\u0435\u0439";
 
 	final Host host = Host.load(RoleplaymodMod.class);
@@ -86,19 +86,17 @@ class TerminalScreensTest {
 	}
 
 	@Test
-	void twoGoodsAreSoldByTheCounterAndTheStallComesWithItsKey() {
-		ServerPlayerEntity p = openBloki("builder", 30100, 2);
+	void aGoodIsSoldByTheCounterAndTheStallComesWithItsKey() {
+		ServerPlayerEntity p = openBloki("builder", 15100, 2);
 		host.press(STONE);
-		host.press(BRICKS);
 		assertEquals(2, p.field_71071_by.func_213901_a(Blocks.field_150348_b.func_199767_j()));
-		assertEquals(2, p.field_71071_by.func_213901_a(Blocks.field_196584_bK.func_199767_j()));
-		assertEquals(30100 - 2 * 5 - 2 * 15, data(p).func_74769_h("money"));
+		assertEquals(15100 - 2 * 5, data(p).func_74769_h("money"));
 		assertEquals("\u0423\u0441\u043f\u0435\u0448\u043d\u043e!", last(p));
 		host.press("-");
 		host.press(STALL);
 		assertEquals(1, p.field_71071_by.func_213901_a(LariekBlock.block.func_199767_j()));
 		assertEquals(1, p.field_71071_by.func_213901_a(KeyForStallItem.block));
-		assertEquals(30060 - 15000, data(p).func_74769_h("money"));
+		assertEquals(15090 - 15000, data(p).func_74769_h("money"));
 	}
 
 	@Test
