@@ -1,13 +1,10 @@
 package net.mcreator.roleplaymod.gui;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.roleplaymod.RoleplaymodModElements;
-import net.mcreator.roleplaymod.procedures.GuiSaleblockbuyBuyProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -121,16 +118,8 @@ public class Gui1Gui extends RoleplaymodModElements.ModElement {
 		}
 	}
 
+	// the same screen as GuiSaleblockbuy: its button does the same
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.func_175667_e(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			GuiSaleblockbuyBuyProcedure.executeProcedure(Stream
-					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-		}
+		GuiSaleblockbuyGui.handleButtonAction(entity, buttonID, x, y, z);
 	}
 }

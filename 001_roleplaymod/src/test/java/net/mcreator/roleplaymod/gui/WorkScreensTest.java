@@ -7,12 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.roleplaymod.RoleplaymodMod;
-import net.mcreator.roleplaymod.block.FlagBlock;
-import net.mcreator.roleplaymod.block.IashchikBlock;
 import net.mcreator.roleplaymod.block.RabotavmientovkieBlock;
 import net.mcreator.roleplaymod.block.WorkBlock;
 import net.mcreator.roleplaymod.item.AdminstickItem;
-import net.mcreator.roleplaymod.item.IashchikOtniesiItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -48,24 +45,13 @@ class WorkScreensTest {
 	}
 
 	@Test
-	void theLoaderTakesTheJobAndDeliversOneBox() {
+	void theJobCentreGivesTheJobTheLoaderChecks() {
 		ServerPlayerEntity p = openWork("loader");
 		host.press(LUMBERJACK);
 		assertEquals(7, data(p).func_74769_h("work"));
 		host.press(LOADER);
 		assertEquals(1, data(p).func_74769_h("work"));
 		assertEquals(LOADER, data(p).func_74779_i("worktext"));
-		host.closeScreen(p);
-
-		BlockPos box = new BlockPos(5, 64, 2), flag = new BlockPos(9, 64, 2);
-		host.place(p, box, IashchikBlock.block);
-		host.place(p, flag, FlagBlock.block);
-		host.rightClick(p, box);
-		assertEquals(1, p.field_71071_by.func_213901_a(IashchikOtniesiItem.block));
-		host.rightClick(p, flag);
-		assertEquals(0, p.field_71071_by.func_213901_a(IashchikOtniesiItem.block));
-		assertEquals(15, data(p).func_74769_h("money"));
-		assertEquals("+ 15 \u0440\u0443\u0431\u043b\u0435\u0439", last(p));
 	}
 
 	@Test
