@@ -20,16 +20,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import java.util.function.ToIntFunction;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
 	protected final boolean field_196274_w;
-	protected final SoundType field_149762_H;
-	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_149764_J = properties.material;
 		this.field_196274_w = properties.canCollide;
-		this.field_149762_H = properties.soundType;
-		this.field_235684_aB_ = properties;
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -68,10 +62,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
-	public Material func_149688_q(BlockState state) {
-		return field_149764_J;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
@@ -81,10 +71,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType soundType = SoundType.field_185851_d;
 		boolean canCollide = true;
 		float hardness, resistance;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
 		boolean notSolid, requiresTool, ticksRandomly, noDrops, isAir;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -105,12 +92,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public AbstractBlock.Properties func_200943_b(float hardness) {
-			return func_200948_a(hardness, hardness);
-		}
-
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -130,25 +112,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public AbstractBlock.Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		public AbstractBlock.Properties func_222380_e() {
-			this.noDrops = true;
-			return this;
-		}
-
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate predicate) {
-			return this;
-		}
-
-		public AbstractBlock.Properties func_235842_b_(AbstractBlock.IPositionPredicate predicate) {
-			return this;
-		}
-
-		public AbstractBlock.Properties func_235847_c_(AbstractBlock.IPositionPredicate predicate) {
 			return this;
 		}
 
@@ -161,12 +125,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,22 +46,6 @@ public class BlockState {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
 		return state;
-	}
-
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Collection<Property<?>> func_235904_r_() {
-		return values.keySet();
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public boolean func_203425_a(Block other) {
-		return block == other;
 	}
 
 	public boolean func_196958_f() {

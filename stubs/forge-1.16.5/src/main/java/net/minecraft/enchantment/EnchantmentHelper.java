@@ -5,9 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment ench, ItemStack stack) {
 		if (stack.func_190926_b() || ench == null)
@@ -16,15 +13,5 @@ public class EnchantmentHelper {
 			if (((CompoundNBT) t).func_74779_i("id").equals(String.valueOf(ench.getRegistryName())))
 				return ((CompoundNBT) t).func_74762_e("lvl");
 		return 0;
-	}
-
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		for (INBT t : stack.func_77986_q()) {
-			Enchantment e = net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getValue(new net.minecraft.util.ResourceLocation(((CompoundNBT) t).func_74779_i("id")));
-			if (e != null)
-				map.put(e, ((CompoundNBT) t).func_74762_e("lvl"));
-		}
-		return map;
 	}
 }

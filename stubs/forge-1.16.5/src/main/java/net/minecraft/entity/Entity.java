@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -10,8 +9,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-
-import java.util.UUID;
 
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
@@ -22,7 +19,6 @@ public abstract class Entity {
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
-	protected UUID field_96093_i = UUID.randomUUID();
 	private CompoundNBT persistentData;
 	private boolean silent, sneaking;
 
@@ -33,10 +29,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return field_200606_g;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public CompoundNBT getPersistentData() {
@@ -69,10 +61,6 @@ public abstract class Entity {
 		this.positionVec = new Vector3d(x, y, z);
 	}
 
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
@@ -95,10 +83,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
-	}
-
 	public Vector3d func_70040_Z() {
 		float pitch = field_70125_A * ((float) Math.PI / 180F);
 		float yaw = -field_70177_z * ((float) Math.PI / 180F);
@@ -115,10 +99,6 @@ public abstract class Entity {
 		return Direction.func_176733_a(field_70177_z);
 	}
 
-	public UUID func_110124_au() {
-		return field_96093_i;
-	}
-
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(String.valueOf(field_200606_g == null ? getClass().getSimpleName() : field_200606_g.getRegistryName()));
 	}
@@ -131,35 +111,8 @@ public abstract class Entity {
 		return field_70122_E;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public boolean func_225608_bj_() {
 		return sneaking;
-	}
-
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public void func_189654_d(boolean noGravity) {
-	}
-
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	public void func_70071_h_() {

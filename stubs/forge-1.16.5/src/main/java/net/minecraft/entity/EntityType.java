@@ -2,39 +2,16 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-import java.util.function.BiFunction;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> field_200732_aK;
-	private final EntityClassification field_220356_aU;
 	private final float width, height;
 	private final String id;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
-		this.field_200732_aK = factory;
-		this.field_220356_aU = classification;
 		this.width = width;
 		this.height = height;
 		this.id = id;
-	}
-
-	public T func_200721_a(World world) {
-		return field_200732_aK.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return field_220356_aU;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220334_j() {
-		return height;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -58,26 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			return this;
-		}
-
-		public EntityType.Builder<T> func_220320_c() {
 			return this;
 		}
 

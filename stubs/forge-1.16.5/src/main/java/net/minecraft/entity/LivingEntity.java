@@ -9,7 +9,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,8 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	private float health = 20.0F;
-	private int arrowCount;
 	private boolean child;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -41,22 +38,10 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.get(effect);
 	}
 
-	public boolean func_195063_d(Effect effect) {
-		return field_70713_bf.remove(effect) != null;
-	}
-
 	public boolean func_195061_cb() {
 		boolean any = !field_70713_bf.isEmpty();
 		field_70713_bf.clear();
 		return any;
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return field_70713_bf.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return field_70713_bf;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -100,12 +85,7 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public void func_70606_j(float health) {
-		this.health = health;
 	}
 
 	public float func_110138_aP() {
@@ -114,19 +94,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70631_g_() {
 		return child;
-	}
-
-	public int func_85035_bI() {
-		return arrowCount;
-	}
-
-	public void func_85034_r(int count) {
-		this.arrowCount = count;
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
 	}
 
 	@Override

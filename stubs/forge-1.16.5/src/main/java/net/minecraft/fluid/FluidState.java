@@ -8,8 +8,4 @@ public class FluidState {
 	public BlockState func_206883_i() {
 		return Blocks.field_150350_a.func_176223_P();
 	}
-
-	public boolean func_206888_e() {
-		return true;
-	}
 }

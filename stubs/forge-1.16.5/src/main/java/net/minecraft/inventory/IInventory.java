@@ -1,19 +1,13 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
-	int func_70302_i_();
-
-	boolean func_191420_l();
 
 	ItemStack func_70301_a(int index);
 
 	ItemStack func_70298_a(int index, int count);
-
-	ItemStack func_70304_b(int index);
 
 	void func_70299_a(int index, ItemStack stack);
 
@@ -22,12 +16,4 @@ public interface IInventory {
 	}
 
 	void func_70296_d();
-
-	boolean func_70300_a(PlayerEntity player);
-
-	default boolean func_94041_b(int index, ItemStack stack) {
-		return true;
-	}
-
-	void func_174888_l();
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -10,16 +9,6 @@ public class Inventory implements IInventory {
 
 	public Inventory(int size) {
 		this.field_70482_c = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return field_70482_c.size();
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		return field_70482_c.stream().allMatch(ItemStack::func_190926_b);
 	}
 
 	@Override
@@ -34,26 +23,11 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		return field_70482_c.set(index, ItemStack.field_190927_a);
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70482_c.set(index, stack);
 	}
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		field_70482_c.clear();
 	}
 }

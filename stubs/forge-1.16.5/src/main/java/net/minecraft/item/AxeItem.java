@@ -9,8 +9,4 @@ public class AxeItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
@@ -20,10 +19,5 @@ public class BlockItemUseContext extends ItemUseContext {
 
 	public boolean func_196011_b() {
 		return func_195991_k().func_180495_p(field_221535_b).func_196958_f();
-	}
-
-	public Direction func_196010_d() {
-		Direction d = func_195999_j() == null ? Direction.NORTH : func_195999_j().func_174811_aO();
-		return func_195999_j() != null && func_195999_j().field_70125_A < -45 ? Direction.UP : func_195999_j() != null && func_195999_j().field_70125_A > 45 ? Direction.DOWN : d;
 	}
 }

@@ -22,22 +22,6 @@ public class Food {
 		this.effects = b.effects;
 	}
 
-	public int func_221466_a() {
-		return value;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public boolean func_221465_e() {
 		return fastToEat;
 	}
@@ -55,26 +39,6 @@ public class Food {
 
 		public Food.Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
-			return this;
-		}
-
-		public Food.Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
-		public Food.Builder effect(Supplier<EffectInstance> effect, float probability) {
-			effects.add(effect);
 			return this;
 		}
 

@@ -31,21 +31,13 @@ import java.util.UUID;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
 	private final int field_77777_bU;
-	private final int field_77699_b;
-	private final boolean field_234684_d_;
 	private final Item field_77700_c;
 	private final Food field_219974_q;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.field_208075_l = properties.rarity;
 		this.field_77777_bU = properties.maxStackSize;
-		this.field_77699_b = properties.maxDamage;
-		this.field_234684_d_ = properties.immuneToFire;
 		this.field_77700_c = properties.containerItem;
 		this.field_219974_q = properties.food;
 		this.toolClasses = properties.toolClasses;
@@ -56,36 +48,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
 
-	public int func_77612_l() {
-		return field_77699_b;
-	}
-
-	public boolean func_234687_u_() {
-		return field_234684_d_;
-	}
-
 	public boolean func_219971_r() {
 		return field_219974_q != null;
-	}
-
-	public Food func_219967_s() {
-		return field_219974_q;
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		return toolClasses.getOrDefault(tool, -1);
 	}
 
 	public String func_77658_a() {
@@ -113,20 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
-	}
-
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return func_219971_r() ? (field_219974_q.func_221465_e() ? 16 : 32) : 0;
 	}
@@ -139,19 +93,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187537_bA;
 	}
 
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
-	}
-
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return stack.func_77948_v();
-	}
-
-	public boolean func_77616_k(ItemStack stack) {
-		return func_77639_j() == 1 && func_77612_l() > 0;
 	}
 
 	public int func_77619_b() {
@@ -160,10 +102,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77634_r() {
 		return field_77700_c != null;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return func_77634_r();
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
@@ -224,11 +162,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -241,11 +174,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_234689_a_() {
 			this.immuneToFire = true;
-			return this;
-		}
-
-		public Item.Properties addToolType(ToolType type, int level) {
-			toolClasses.put(type, level);
 			return this;
 		}
 	}

@@ -10,8 +10,6 @@ public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
 	private final int field_78033_n;
 	private final String field_78034_o;
-	private String field_78043_p = "items.png";
-	private boolean field_78041_r = true;
 	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
@@ -19,14 +17,6 @@ public abstract class ItemGroup {
 		this.field_78034_o = label;
 		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
 		field_78032_a[field_78033_n] = this;
-	}
-
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
-	public String getPath() {
-		return field_78034_o;
 	}
 
 	public String func_78013_b() {
@@ -43,17 +33,7 @@ public abstract class ItemGroup {
 	@OnlyIn(Dist.CLIENT)
 	public abstract ItemStack func_78016_d();
 
-	public String func_78015_f() {
-		return field_78043_p;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
-		this.field_78043_p = texture;
-		return this;
-	}
-
-	public ItemGroup func_78014_h() {
-		this.field_78041_r = false;
 		return this;
 	}
 

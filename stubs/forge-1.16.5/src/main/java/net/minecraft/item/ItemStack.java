@@ -71,10 +71,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77942_o() {
-		return field_77990_d != null && !field_77990_d.func_186856_d();
-	}
-
 	public CompoundNBT func_77978_p() {
 		return field_77990_d;
 	}
@@ -116,18 +112,8 @@ public final class ItemStack {
 		return field_77990_d == null ? new ListNBT() : field_77990_d.func_150295_c("Enchantments", 10);
 	}
 
-	public boolean func_77948_v() {
-		return !func_77986_q().isEmpty();
-	}
-
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return a.func_190916_E() == b.func_190916_E() && a.func_77973_b() == b.func_77973_b() && func_77970_a(a, b);
 	}
 
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {

@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -34,10 +33,6 @@ public class ItemUseContext {
 
 	public Direction func_196000_l() {
 		return field_221536_c.func_216354_b();
-	}
-
-	public Vector3d func_221532_j() {
-		return field_221536_c.func_216347_e();
 	}
 
 	public ItemStack func_195996_i() {

@@ -2,14 +2,7 @@
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	private final IItemTier field_200892_a;
-
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
-		this.field_200892_a = tier;
-	}
-
-	public IItemTier func_200891_d() {
-		return field_200892_a;
 	}
 }

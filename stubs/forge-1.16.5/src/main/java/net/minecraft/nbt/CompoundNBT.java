@@ -3,21 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
 	}
 
 	public boolean func_186856_d() {
@@ -30,18 +21,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, value);
-	}
-
-	public void func_74776_a(String key, float value) {
-		tagMap.put(key, value);
-	}
-
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, value);
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		tagMap.put(key, value ? 1 : 0);
 	}
 
 	public void func_74778_a(String key, String value) {
@@ -66,18 +45,6 @@ public class CompoundNBT implements INBT {
 		return number(key).intValue();
 	}
 
-	public float func_74760_g(String key) {
-		return number(key).floatValue();
-	}
-
-	public long func_74763_f(String key) {
-		return number(key).longValue();
-	}
-
-	public boolean func_74767_n(String key) {
-		return number(key).intValue() != 0;
-	}
-
 	public String func_74779_i(String key) {
 		Object o = tagMap.get(key);
 		return o instanceof String ? (String) o : "";
@@ -91,11 +58,6 @@ public class CompoundNBT implements INBT {
 	public ListNBT func_150295_c(String key, int type) {
 		Object o = tagMap.get(key);
 		return o instanceof ListNBT ? (ListNBT) o : new ListNBT();
-	}
-
-	public INBT func_74781_a(String key) {
-		Object o = tagMap.get(key);
-		return o instanceof INBT ? (INBT) o : null;
 	}
 
 	@Override

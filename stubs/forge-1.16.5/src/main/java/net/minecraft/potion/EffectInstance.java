@@ -5,16 +5,6 @@ public class EffectInstance {
 	private final Effect field_188420_b;
 	private int field_76460_b;
 	private final int field_76461_c;
-	private final boolean field_82723_d;
-	private final boolean field_188421_h;
-
-	public EffectInstance(Effect effect) {
-		this(effect, 0, 0);
-	}
-
-	public EffectInstance(Effect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -24,8 +14,6 @@ public class EffectInstance {
 		this.field_188420_b = effect;
 		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
-		this.field_82723_d = ambient;
-		this.field_188421_h = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -38,14 +26,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return field_76461_c;
-	}
-
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
 	}
 
 	// one tick: false once the effect has run out

@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Effects {
 	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL, 8171462);
 	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL, 5926017);
-	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL, 2293580);
-	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL, 2039587);
 	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL, 16773073);
 
 	private static Effect register(String key, EffectType type, int color) {

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
@@ -22,13 +21,6 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> func_177700_c();
-
-	public Optional<T> func_185929_b(String value) {
-		for (T t : func_177700_c())
-			if (t.toString().equalsIgnoreCase(value))
-				return Optional.of(t);
-		return Optional.empty();
-	}
 
 	@Override
 	public String toString() {

@@ -46,18 +46,6 @@ public class StateContainer<O, S> {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Property<?> func_185920_a(String name) {
-		return properties.get(name);
-	}
-
 	public S getState(Map<Property<?>, Comparable<?>> values) {
 		return byValues.get(values);
 	}

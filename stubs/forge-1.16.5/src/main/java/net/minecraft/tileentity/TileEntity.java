@@ -10,39 +10,15 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class TileEntity {
-	private final TileEntityType<?> field_200663_e;
 	protected World field_145850_b;
-	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
 	private CompoundNBT customTileData;
 
 	public TileEntity(TileEntityType<?> type) {
-		this.field_200663_e = type;
-	}
-
-	public TileEntityType<?> func_200662_C() {
-		return field_200663_e;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public boolean func_145830_o() {
-		return field_145850_b != null;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
-		this.field_174879_c = pos;
-	}
-
-	public BlockState func_195044_w() {
-		return field_145850_b.func_180495_p(field_174879_c);
 	}
 
 	public CompoundNBT getTileData() {
@@ -62,13 +38,6 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	public CompoundNBT func_189517_E_() {
-		return func_189515_b(new CompoundNBT());
-	}
-
-	public void func_70296_d() {
-	}
-
 	public boolean func_145837_r() {
 		return field_145846_f;
 	}
@@ -79,9 +48,5 @@ public abstract class TileEntity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.util.math.MathHelper;
 
-public enum Direction implements IStringSerializable {
+public enum Direction {
 	DOWN(-1, 0, -1, 0, Direction.Axis.Y), UP(-1, 0, 1, 0, Direction.Axis.Y), NORTH(2, 0, 0, -1, Direction.Axis.Z), SOUTH(0, 0, 0, 1, Direction.Axis.Z), WEST(1, -1, 0, 0, Direction.Axis.X), EAST(3, 1, 0, 0, Direction.Axis.X);
 
 	private final int horizontalIndex, x, y, z;
@@ -26,10 +26,6 @@ public enum Direction implements IStringSerializable {
 
 	public static Direction func_176733_a(double yaw) {
 		return func_176731_b(MathHelper.func_76128_c(yaw / 90.0D + 0.5D) & 3);
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
 	}
 
 	public Direction func_176734_d() {
@@ -72,16 +68,7 @@ public enum Direction implements IStringSerializable {
 	public int func_82599_e() {
 		return z;
 	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements IStringSerializable {
+	public enum Axis {
 		X, Y, Z;
-
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.fluid.FluidState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -10,6 +9,4 @@ public interface IBlockReader {
 	TileEntity func_175625_s(BlockPos pos);
 
 	BlockState func_180495_p(BlockPos pos);
-
-	FluidState func_204610_c(BlockPos pos);
 }

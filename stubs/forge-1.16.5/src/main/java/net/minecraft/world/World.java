@@ -4,23 +4,18 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final Map<BlockPos, BlockState> blocks;
 	public final Map<BlockPos, TileEntity> tileEntities;
 	public final List<Entity> entities = new ArrayList<>();
@@ -42,13 +37,8 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	@Override
 	public FluidState func_204610_c(BlockPos pos) {
 		return new FluidState();
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -64,10 +54,6 @@ public class World implements IWorld {
 		if (old.func_177230_c() != state.func_177230_c())
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	@Override
@@ -96,31 +82,6 @@ public class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
-	}
-
-	public List<PlayerEntity> func_217369_A() {
-		List<PlayerEntity> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof PlayerEntity)
-				players.add((PlayerEntity) e);
-		return players;
-	}
-
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	public long func_72820_D() {
-		return gameTime;
-	}
-
-	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	public void tick() {

@@ -21,8 +21,4 @@ public class ItemHandlerHelper {
 		copy.func_190920_e(size);
 		return copy;
 	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.func_190926_b() && a.func_77969_a(b) && ItemStack.func_77970_a(a, b);
-	}
 }

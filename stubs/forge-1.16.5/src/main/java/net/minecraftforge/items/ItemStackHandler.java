@@ -17,10 +17,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
@@ -35,30 +31,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-		if (!existing.func_190926_b()) {
-			if (existing.func_77973_b() != stack.func_77973_b() || !ItemStack.func_77970_a(existing, stack))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.func_190916_E());
-		if (!simulate) {
-			if (existing.func_190926_b())
-				stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
-			else
-				existing.func_190917_f(moved);
-			onContentsChanged(slot);
-		}
-		return moved == stack.func_190916_E() ? ItemStack.field_190927_a : ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - moved);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
@@ -14,10 +13,6 @@ public class SlotItemHandler extends Slot {
 		super(new Inventory(0), index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -39,11 +34,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int func_75219_a() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean func_82869_a(PlayerEntity player) {
-		return !itemHandler.extractItem(index, 1, true).func_190926_b();
 	}
 
 	@Override

@@ -64,7 +64,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 /**
@@ -108,11 +107,6 @@ public class Host {
 				Class.forName(vanilla);
 			ModLoadingContext.get().setActiveNamespace(modid);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (ModFileScanData.AnnotationData a : scan.getAnnotations())
-				if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
-					Class<?> c = Class.forName(a.getClassType().getClassName());
-					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-				}
 			Object mod = modClass.getConstructor().newInstance();
 			Object[][] order = {{"block", ForgeRegistries.BLOCKS}, {"item", ForgeRegistries.ITEMS}, {"entity_type", ForgeRegistries.ENTITIES},
 					{"enchantment", ForgeRegistries.ENCHANTMENTS}, {"block_entity_type", ForgeRegistries.TILE_ENTITIES}, {"menu", ForgeRegistries.CONTAINERS}};
@@ -149,16 +143,9 @@ public class Host {
 	private static ModFileScanData scan(Path root) throws java.io.IOException {
 		ModFileScanData data = new ModFileScanData();
 		List<InputStream> classes = new ArrayList<>();
-		if (Files.isDirectory(root)) {
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-					classes.add(Files.newInputStream(p));
-			}
-		} else {
-			JarFile jar = new JarFile(root.toFile());
-			for (java.util.jar.JarEntry e : java.util.Collections.list(jar.entries()))
-				if (e.getName().endsWith(".class"))
-					classes.add(jar.getInputStream(e));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+				classes.add(Files.newInputStream(p));
 		}
 		for (InputStream in : classes)
 			try (InputStream is = in) {
@@ -209,7 +196,6 @@ public class Host {
 		client.func_217376_c(twin);
 		twins.put(p, twin);
 		Minecraft.func_71410_x().field_71439_g = twin;
-		Minecraft.func_71410_x().field_71441_e = client;
 		Minecraft.func_71410_x().field_71462_r = null;
 		return p;
 	}

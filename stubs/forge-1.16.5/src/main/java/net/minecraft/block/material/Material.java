@@ -8,10 +8,6 @@ public final class Material {
 	public static final Material field_151573_f = new Material("iron");
 	public static final Material field_151580_n = new Material("wool");
 	public static final Material field_151592_s = new Material("glass");
-	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151578_c = new Material("earth");
-	public static final Material field_151595_p = new Material("sand");
-	public static final Material field_151584_j = new Material("leaves");
 	private final String name;
 
 	private Material(String name) {

@@ -6,10 +6,8 @@ import net.minecraft.util.ResourceLocation;
 public class RenderType {
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
-	public final String name;
 
 	private RenderType(String name) {
-		this.name = name;
 	}
 
 	public static RenderType func_228641_d_() {

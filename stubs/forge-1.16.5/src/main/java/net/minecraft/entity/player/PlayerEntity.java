@@ -66,32 +66,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71033_a(GameType gameType) {
 		this.gameType = gameType;
 		field_71075_bZ.field_75098_d = gameType == GameType.CREATIVE;
-		field_71075_bZ.field_75101_c = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
-		field_71075_bZ.field_75102_a = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
-	}
-
-	public GameType getGameType() {
-		return gameType;
 	}
 
 	public boolean func_184812_l_() {
 		return gameType == GameType.CREATIVE;
 	}
 
-	public boolean func_175149_v() {
-		return gameType == GameType.SPECTATOR;
-	}
-
 	public void func_71053_j() {
 		this.field_71070_bA = this.field_71069_bz;
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
-	}
-
-	public void func_71019_a(ItemStack stack, boolean traceItem) {
-		field_71071_by.func_70441_a(stack);
 	}
 
 	@Override

@@ -80,17 +80,6 @@ public class PlayerInventory implements IInventory {
 		return removed;
 	}
 
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
-	public int func_184429_b(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); ++i)
-			if (!field_70462_a.get(i).func_190926_b() && field_70462_a.get(i).func_77969_a(stack))
-				return i;
-		return -1;
-	}
-
 	public int func_213901_a(Item item) {
 		int n = 0;
 		for (List<ItemStack> list : field_184440_g)
@@ -98,20 +87,6 @@ public class PlayerInventory implements IInventory {
 				if (s.func_77973_b() == item)
 					n += s.func_190916_E();
 		return n;
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return 41;
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (List<ItemStack> list : field_184440_g)
-			for (ItemStack s : list)
-				if (!s.func_190926_b())
-					return false;
-		return true;
 	}
 
 	private NonNullList<ItemStack> listOf(int[] index) {
@@ -137,13 +112,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack s = func_70301_a(index);
-		func_70299_a(index, ItemStack.field_190927_a);
-		return s;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		int[] i = {index};
 		NonNullList<ItemStack> list = listOf(i);
@@ -153,16 +121,5 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (List<ItemStack> list : field_184440_g)
-			list.clear();
 	}
 }

@@ -6,18 +6,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.Host;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public boolean field_71136_j;
-
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
-	}
-
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
-	public boolean func_193105_t() {
-		return false;
 	}
 
 	@Override

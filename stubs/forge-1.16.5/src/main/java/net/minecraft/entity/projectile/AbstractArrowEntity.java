@@ -10,8 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
-	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -28,24 +26,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	protected abstract ItemStack func_184550_j();
-
-	public void func_70239_b(double damage) {
-		this.field_70255_ao = damage;
-	}
-
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
-	public void func_70240_a(int knockback) {
-		this.field_70256_ap = knockback;
-	}
-
-	public void func_70243_d(boolean critical) {
-	}
-
-	protected void func_184548_a(LivingEntity living) {
-	}
 
 	// flies along its motion with gravity until it reaches a block
 	@Override

@@ -8,11 +8,9 @@ import net.minecraft.util.NonNullList;
 public abstract class Container {
 	public final NonNullList<Slot> field_75151_b = NonNullList.func_191196_a();
 	private final ContainerType<?> field_216965_e;
-	public final int field_75152_c;
 
 	protected Container(ContainerType<?> type, int id) {
 		this.field_216965_e = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {
@@ -20,17 +18,12 @@ public abstract class Container {
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}
 
 	public Slot func_75139_a(int slotId) {
 		return field_75151_b.get(slotId);
-	}
-
-	public void func_75141_a(int slotId, ItemStack stack) {
-		func_75139_a(slotId).func_75215_d(stack);
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);

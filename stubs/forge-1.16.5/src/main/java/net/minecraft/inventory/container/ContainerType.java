@@ -9,16 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final IContainerFactory<T> field_221510_x;
 
-	public ContainerType(ContainerType.IFactory<T> factory) {
-		this.field_221510_x = (id, inv, data) -> factory.create(id, inv);
-	}
-
 	public ContainerType(IContainerFactory<T> factory) {
 		this.field_221510_x = factory;
-	}
-
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return field_221510_x.create(windowId, player, null);
 	}
 
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
@@ -26,6 +18,5 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int id, PlayerInventory inventory);
 	}
 }

@@ -1,31 +1,16 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventory;
 		this.field_75225_a = index;
-		this.field_75223_e = xPosition;
-		this.field_75221_f = yPosition;
-	}
-
-	public int getSlotIndex() {
-		return field_75225_a;
-	}
-
-	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-		func_75218_e();
-		return stack;
 	}
 
 	public boolean func_75214_a(ItemStack stack) {
@@ -59,9 +44,5 @@ public class Slot {
 
 	public ItemStack func_75209_a(int amount) {
 		return field_75224_c.func_70298_a(field_75225_a, amount);
-	}
-
-	public boolean func_82869_a(PlayerEntity player) {
-		return true;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraft.item.crafting;
 
-import net.minecraft.item.IItemProvider;
 import net.minecraft.item.ItemStack;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -13,18 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks;
 	}
 
 	@Override

@@ -7,13 +7,11 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction field_216355_b;
 	private final BlockPos field_216356_c;
-	private final boolean field_216358_e;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		super(hitVec);
 		this.field_216355_b = face;
 		this.field_216356_c = pos;
-		this.field_216358_e = inside;
 	}
 
 	public BlockPos func_216350_a() {
@@ -22,14 +20,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public Direction func_216354_b() {
 		return field_216355_b;
-	}
-
-	public boolean func_216359_d() {
-		return field_216358_e;
-	}
-
-	@Override
-	public RayTraceResult.Type func_216346_c() {
-		return RayTraceResult.Type.BLOCK;
 	}
 }

@@ -6,10 +6,6 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static int func_76123_f(float value) {
-		return (int) Math.ceil(value);
-	}
-
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
 	}
@@ -18,19 +14,7 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	public static int func_76125_a(int num, int min, int max) {
-		return num < min ? min : Math.min(num, max);
-	}
-
 	public static float func_219799_g(float pct, float start, float end) {
-		return start + pct * (end - start);
-	}
-
-	public static double func_219803_d(double pct, double start, double end) {
 		return start + pct * (end - start);
 	}
 }

@@ -2,7 +2,4 @@
 package net.minecraft.util.text;
 
 public interface IFormattableTextComponent extends ITextComponent {
-	default IFormattableTextComponent func_240699_a_(TextFormatting formatting) {
-		return this;
-	}
 }

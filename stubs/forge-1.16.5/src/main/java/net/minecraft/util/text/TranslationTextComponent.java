@@ -8,10 +8,6 @@ public class TranslationTextComponent implements IFormattableTextComponent {
 		this.field_150276_d = key;
 	}
 
-	public String func_150268_i() {
-		return field_150276_d;
-	}
-
 	@Override
 	public String getString() {
 		return field_150276_d;

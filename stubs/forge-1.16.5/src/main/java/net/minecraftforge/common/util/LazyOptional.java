@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -42,14 +41,5 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? supplier.get() : other;
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.ofNullable(supplier.get()) : Optional.empty();
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
 	}
 }

@@ -2,10 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20.0D);
-	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7D);
 	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2.0D);
 	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed", 4.0D);
-	public static final Attribute field_233826_i_ = new Attribute("generic.armor", 0.0D);
-	public static final Attribute field_233827_j_ = new Attribute("generic.armor_toughness", 0.0D);
 }

@@ -20,10 +20,6 @@ public class VoxelShape {
 		return new VoxelShape(moved);
 	}
 
-	public VoxelShape func_197753_c() {
-		return this;
-	}
-
 	public boolean func_197766_b() {
 		return boxes.isEmpty();
 	}

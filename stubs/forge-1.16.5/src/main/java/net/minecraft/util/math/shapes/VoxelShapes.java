@@ -30,8 +30,4 @@ public class VoxelShapes {
 			boxes.addAll(s.func_197756_d());
 		return new VoxelShape(boxes);
 	}
-
-	public static VoxelShape func_197881_a(AxisAlignedBB box) {
-		return new VoxelShape(Collections.singletonList(box));
-	}
 }

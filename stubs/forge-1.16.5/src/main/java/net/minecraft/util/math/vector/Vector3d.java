@@ -33,16 +33,4 @@ public class Vector3d {
 		double d = func_72433_c();
 		return d < 1.0E-4D ? field_186680_a : func_186678_a(1 / d);
 	}
-
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return field_72449_c;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -17,24 +15,9 @@ public class PlayerEvent extends Event {
 		return entityPlayer;
 	}
 
-	public Entity getEntity() {
-		return entityPlayer;
-	}
-
-	public LivingEntity getEntityLiving() {
-		return entityPlayer;
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 }

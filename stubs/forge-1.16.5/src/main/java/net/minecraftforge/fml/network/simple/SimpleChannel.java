@@ -16,11 +16,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,

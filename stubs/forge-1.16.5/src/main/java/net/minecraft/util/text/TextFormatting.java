@@ -1,6 +1,0 @@
-// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
-package net.minecraft.util.text;
-
-public enum TextFormatting {
-	BLACK, DARK_BLUE, DARK_GREEN, DARK_AQUA, DARK_RED, DARK_PURPLE, GOLD, GRAY, DARK_GRAY, BLUE, GREEN, AQUA, RED, LIGHT_PURPLE, YELLOW, WHITE, OBFUSCATED, BOLD, STRIKETHROUGH, UNDERLINE, ITALIC, RESET
-}
