@@ -61,7 +61,7 @@ public class MusornyibakBlock extends RoleplaymodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock("musornyibak"));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(RolePlayModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
@@ -74,9 +74,9 @@ public class MusornyibakBlock extends RoleplaymodModElements.ModElement {
 	}
 
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		public CustomBlock(String name) {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f));
-			setRegistryName("musornyibak");
+			setRegistryName(name);
 		}
 
 		@Override

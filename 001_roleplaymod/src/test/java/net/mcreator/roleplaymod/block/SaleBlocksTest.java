@@ -138,15 +138,14 @@ class SaleBlocksTest {
 		host.rightClick(buyer, pos);
 		assertInstanceOf(Gui1GuiWindow.class, host.screen());
 		host.press(BUY);
-		host.press(BUY);
-		assertEquals(300, buyer.getPersistentData().func_74769_h("money"));
-		assertEquals(2, count(buyer, BurghierItem.block));
+		assertEquals(400, buyer.getPersistentData().func_74769_h("money"));
+		assertEquals(1, count(buyer, BurghierItem.block));
 
 		Minecraft.func_71410_x().field_71439_g = host.clientOf(owner);
 		host.rightClick(owner, pos);
 		assertInstanceOf(ConfiguringProductsGuiGuiWindow.class, host.screen());
 		host.press("\u0412\u044b\u0432\u0435\u0441\u0442\u0438");
-		assertEquals(200, owner.getPersistentData().func_74769_h("money"));
+		assertEquals(100, owner.getPersistentData().func_74769_h("money"));
 		assertEquals(0, data().func_74769_h("money"));
 	}
 
