@@ -67,14 +67,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		boolean canCollide = true;
-		float hardness, resistance;
-		boolean notSolid, requiresTool, ticksRandomly, noDrops, isAir;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
@@ -82,13 +77,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -97,18 +89,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
 			this.canCollide = false;
-			this.notSolid = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 

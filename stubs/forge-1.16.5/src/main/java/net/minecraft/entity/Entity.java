@@ -20,7 +20,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	private CompoundNBT persistentData;
-	private boolean silent, sneaking;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;

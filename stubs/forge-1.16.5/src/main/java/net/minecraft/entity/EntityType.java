@@ -5,13 +5,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final float width, height;
-	private final String id;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
-		this.width = width;
-		this.height = height;
-		this.id = id;
 	}
 
 	public interface IFactory<T extends Entity> {

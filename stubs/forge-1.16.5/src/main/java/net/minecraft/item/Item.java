@@ -20,12 +20,9 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -34,13 +31,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77777_bU;
 	private final Item field_77700_c;
 	private final Food field_219974_q;
-	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_77700_c = properties.containerItem;
 		this.field_219974_q = properties.food;
-		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -82,7 +77,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (field_219974_q.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -136,11 +131,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Item containerItem;
-		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
-		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_221540_a(Food food) {
 			this.food = food;
@@ -163,17 +154,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

@@ -13,14 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 public class StateContainer<O, S> {
-	private final O owner;
-	private final ImmutableMap<String, Property<?>> properties;
 	private final ImmutableList<S> validStates;
 	private final Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
 	protected StateContainer(O owner, Map<String, Property<?>> properties) {
-		this.owner = owner;
-		this.properties = ImmutableMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (Property<?> p : properties.values()) {

@@ -9,10 +9,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Object dataFixerType) {
-		this.factory = factory;
 	}
 
 	public static final class Builder<T extends TileEntity> {

@@ -7,8 +7,4 @@ public class Event {
 	public boolean isCanceled() {
 		return canceled;
 	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
 }

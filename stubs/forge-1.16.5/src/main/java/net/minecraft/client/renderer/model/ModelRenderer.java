@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
@@ -29,9 +28,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
