@@ -1,7 +1,6 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -13,7 +12,7 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		public Register(ResourceLocation name, Class<T> type, IForgeRegistry<T> registry) {
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
 			super(type);
 			this.registry = registry;
 		}

@@ -21,9 +21,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+		for (Method m : target.getClass().getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Type param = m.getGenericParameterTypes()[0];
 			Type filter = null;
@@ -33,7 +32,7 @@ public class EventBus implements IEventBus {
 					filter = ((ParameterizedType) filter).getRawType();
 			}
 			m.setAccessible(true);
-			methods.add(new Object[]{isClass ? null : target, m, filter});
+			methods.add(new Object[]{target, m, filter});
 		}
 	}
 
@@ -66,6 +65,6 @@ public class EventBus implements IEventBus {
 					throw e;
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

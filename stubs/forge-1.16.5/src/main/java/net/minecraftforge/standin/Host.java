@@ -108,11 +108,10 @@ public class Host {
 			ModLoadingContext.get().setActiveNamespace(modid);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Object mod = modClass.getConstructor().newInstance();
-			Object[][] order = {{"block", ForgeRegistries.BLOCKS}, {"item", ForgeRegistries.ITEMS}, {"entity_type", ForgeRegistries.ENTITIES},
-					{"enchantment", ForgeRegistries.ENCHANTMENTS}, {"block_entity_type", ForgeRegistries.TILE_ENTITIES}, {"menu", ForgeRegistries.CONTAINERS}};
-			for (Object[] r : order) {
-				ForgeRegistry<Object> registry = (ForgeRegistry<Object>) r[1];
-				modBus.post(new RegistryEvent.Register<>(new ResourceLocation((String) r[0]), (Class<Object>) registry.getRegistrySuperType(), registry));
+			for (IForgeRegistry<?> r : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+					ForgeRegistries.ENCHANTMENTS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS}) {
+				ForgeRegistry<Object> registry = (ForgeRegistry<Object>) r;
+				modBus.post(new RegistryEvent.Register<>((Class<Object>) registry.getRegistrySuperType(), registry));
 				fillHolders(scan, registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());

@@ -6,8 +6,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URISyntaxException;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -70,18 +68,14 @@ public final class Launcher {
 				method.invoke(mod, event);
 	}
 
-	/** The annotations on the classes and fields of every class beside the mod class (its folder or jar). */
+	/** The annotations on the classes and fields of every class beside the mod class (its folder). */
 	static ASMDataTable scan(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root);
-		Path base = jar == null ? root : jar.getPath("/");
 		List<String> names;
-		try (Stream<Path> files = Files.walk(base)) {
-			names = files.map(p -> base.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.endsWith("module-info.class"))
+		try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.endsWith("module-info.class"))
 					.map(n -> n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.')).collect(Collectors.toList());
 		}
-		if (jar != null)
-			jar.close();
 		ASMDataTable table = new ASMDataTable();
 		for (String name : names) {
 			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
