@@ -5,9 +5,4 @@ public class AirBlock extends Block {
 	public AirBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}
-
-	@Override
-	public boolean isAirBlock() {
-		return true;
-	}
 }

@@ -81,10 +81,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return null;
 	}
 
-	public boolean isAirBlock() {
-		return false;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -49,7 +49,7 @@ public class BlockState {
 	}
 
 	public boolean func_196958_f() {
-		return block.isAirBlock();
+		return block instanceof AirBlock;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {
