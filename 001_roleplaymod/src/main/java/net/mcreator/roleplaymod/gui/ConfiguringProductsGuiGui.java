@@ -102,6 +102,12 @@ public class ConfiguringProductsGuiGui extends RoleplaymodModElements.ModElement
 			}));
 			this.customSlots.put(5, this.func_75146_a(new SlotItemHandler(internal, 5, 206, 44) {
 			}));
+			// the player's inventory sits at the panel's lower right: centred, it would cover the withdraw button
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 74 + 8 + sj * 18, 34 + 84 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new Slot(inv, si, 74 + 8 + si * 18, 34 + 142));
 		}
 
 		public Map<Integer, Slot> get() {
@@ -115,7 +121,19 @@ public class ConfiguringProductsGuiGui extends RoleplaymodModElements.ModElement
 
 		@Override
 		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-			return ItemStack.field_190927_a;
+			ItemStack itemstack = ItemStack.field_190927_a;
+			Slot slot = (Slot) this.field_75151_b.get(index);
+			if (slot != null && slot.func_75216_d()) {
+				ItemStack itemstack1 = slot.func_75211_c();
+				itemstack = itemstack1.func_77946_l();
+				if (index < 6 ? !this.func_75135_a(itemstack1, 6, this.field_75151_b.size(), true) : !this.func_75135_a(itemstack1, 0, 6, false))
+					return ItemStack.field_190927_a;
+				if (itemstack1.func_190926_b())
+					slot.func_75215_d(ItemStack.field_190927_a);
+				else
+					slot.func_75218_e();
+			}
+			return itemstack;
 		}
 	}
 

@@ -92,6 +92,11 @@ public class SetItemorblockGui extends RoleplaymodModElements.ModElement {
 			}
 			this.customSlots.put(0, this.func_75146_a(new SlotItemHandler(internal, 0, 25, 45) {
 			}));
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 37 + 8 + sj * 18, 0 + 84 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new Slot(inv, si, 37 + 8 + si * 18, 0 + 142));
 		}
 
 		public Map<Integer, Slot> get() {
@@ -105,7 +110,19 @@ public class SetItemorblockGui extends RoleplaymodModElements.ModElement {
 
 		@Override
 		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-			return ItemStack.field_190927_a;
+			ItemStack itemstack = ItemStack.field_190927_a;
+			Slot slot = (Slot) this.field_75151_b.get(index);
+			if (slot != null && slot.func_75216_d()) {
+				ItemStack itemstack1 = slot.func_75211_c();
+				itemstack = itemstack1.func_77946_l();
+				if (index < 1 ? !this.func_75135_a(itemstack1, 1, this.field_75151_b.size(), true) : !this.func_75135_a(itemstack1, 0, 1, false))
+					return ItemStack.field_190927_a;
+				if (itemstack1.func_190926_b())
+					slot.func_75215_d(ItemStack.field_190927_a);
+				else
+					slot.func_75218_e();
+			}
+			return itemstack;
 		}
 	}
 

@@ -48,7 +48,8 @@ public class GuiSaleblockbuyBuyProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (!world.func_201670_d()) {
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (_tileEntity != null && _tileEntity.getTileData().func_74769_h("piece") >= 1) {
+			if (_tileEntity != null && _tileEntity.getTileData().func_74769_h("piece") >= 1
+					&& !_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).map(capability -> capability.getStackInSlot(0).func_190926_b()).orElse(true)) {
 				CompoundNBT _data = _tileEntity.getTileData();
 				if (entity.getPersistentData().func_74769_h("money") >= _data.func_74769_h("price1")) {
 					if (entity instanceof PlayerEntity)

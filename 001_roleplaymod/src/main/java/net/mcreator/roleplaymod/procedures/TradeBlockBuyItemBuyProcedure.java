@@ -1,6 +1,7 @@
 package net.mcreator.roleplaymod.procedures;
 
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import net.mcreator.roleplaymod.RoleplaymodMod;
 import net.mcreator.roleplaymod.item.CoinItem;
@@ -55,7 +56,7 @@ public class TradeBlockBuyItemBuyProcedure {
 		if (!world.func_201670_d() && entity instanceof PlayerEntity) {
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			IItemHandler _inv = _tileEntity == null ? null : _tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-			if (_inv != null) {
+			if (_inv != null && IntStream.range(0, 9).anyMatch(i -> !_inv.getStackInSlot(i).func_190926_b())) {
 				CompoundNBT _data = _tileEntity.getTileData();
 				// coin slots 9, 10, 11 hold the diamond, gold and plain coins
 				Item[] _coins = {DiamondcoinItem.block, GoldcoinItem.block, CoinItem.block};

@@ -56,6 +56,17 @@ class SaleBlocksTest {
 		slots.get(slot).func_75215_d(new ItemStack(item, count));
 	}
 
+	// as the player shift-clicks a stack from their inventory into the open screen's goods slots
+	void stock(ServerPlayerEntity p, Item item, int count) {
+		p.field_71071_by.func_70441_a(new ItemStack(item, count));
+		for (int i = 0; i < p.field_71070_bA.field_75151_b.size(); i++) {
+			Slot slot = p.field_71070_bA.func_75139_a(i);
+			if (slot.field_75224_c == p.field_71071_by && slot.func_75211_c().func_77973_b() == item)
+				host.shiftClick(p, i);
+		}
+		assertEquals(0, count(p, item));
+	}
+
 	CompoundNBT data() {
 		return host.server.func_175625_s(pos).getTileData();
 	}
@@ -68,7 +79,7 @@ class SaleBlocksTest {
 		ServerPlayerEntity owner = player("owner", key, 0);
 		host.place(owner, pos, block);
 		host.rightClick(owner, pos);
-		putInSlot(owner, 0, BurghierItem.block, goods);
+		stock(owner, BurghierItem.block, goods);
 		host.press(step);
 		host.press("set");
 		host.closeScreen(owner);
@@ -93,7 +104,7 @@ class SaleBlocksTest {
 
 	@Test
 	void shortBuyerIsRefusedAndEmptyBlockSellsNothing() {
-		setUpSale(CustomSaleBlockBlock.block, AdminstickItem.block, 5, "+1000");
+		ServerPlayerEntity owner = setUpSale(CustomSaleBlockBlock.block, AdminstickItem.block, 5, "+1000");
 		ServerPlayerEntity buyer = player("buyer", null, 999);
 		host.rightClick(buyer, pos);
 		host.press(BUY);
@@ -102,12 +113,24 @@ class SaleBlocksTest {
 		assertEquals(0, count(buyer, BurghierItem.block));
 		assertEquals(5, data().func_74769_h("piece"));
 
+		// the owner takes the goods back out: piece still says 5, but the empty slot sells nothing
+		host.rightClick(owner, pos);
+		host.shiftClick(owner, 0);
+		assertEquals(5, count(owner, BurghierItem.block));
+		host.closeScreen(owner);
+		buyer.getPersistentData().func_74780_a("money", 5000);
+		Minecraft.func_71410_x().field_71439_g = host.clientOf(buyer);
+		host.rightClick(buyer, pos);
+		host.press(BUY);
+		assertEquals(1, buyer.messages.size());
+		assertEquals(5000, buyer.getPersistentData().func_74769_h("money"));
+
 		BlockPos empty = pos.func_177982_a(3, 0, 0);
 		host.place(buyer, empty, CustomSaleBlockBlock.block);
 		host.rightClick(buyer, empty);
 		host.press(BUY);
 		assertEquals(1, buyer.messages.size());
-		assertEquals(999, buyer.getPersistentData().func_74769_h("money"));
+		assertEquals(5000, buyer.getPersistentData().func_74769_h("money"));
 	}
 
 	@Test
@@ -155,8 +178,8 @@ class SaleBlocksTest {
 		host.place(admin, pos, TradeBlockBlock.block);
 		host.rightClick(admin, pos);
 		assertInstanceOf(TradeblockgiftGuiWindow.class, host.screen());
-		putInSlot(admin, 0, BurghierItem.block, 3);
-		putInSlot(admin, 4, PitstsaItem.block, 2);
+		stock(admin, BurghierItem.block, 3);
+		stock(admin, PitstsaItem.block, 2);
 		host.press("-");
 		host.press("+");
 		host.press("+");
@@ -180,5 +203,11 @@ class SaleBlocksTest {
 		assertEquals(3, count(buyer, BurghierItem.block));
 		assertEquals(2, count(buyer, PitstsaItem.block));
 		assertEquals(1, ((Supplier<Map<Integer, Slot>>) buyer.field_71070_bA).get().get(2).func_75211_c().func_190916_E());
+
+		// sold out: a second payment takes no coins
+		putInSlot(buyer, 2, CoinItem.block, 3);
+		host.press(BUY);
+		assertEquals(3, buyer.messages.size());
+		assertEquals(3, ((Supplier<Map<Integer, Slot>>) buyer.field_71070_bA).get().get(2).func_75211_c().func_190916_E());
 	}
 }

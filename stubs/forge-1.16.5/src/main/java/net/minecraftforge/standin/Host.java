@@ -251,6 +251,11 @@ public class Host {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(server));
 	}
 
+	// the player's shift-click on a slot of the open screen
+	public ItemStack shiftClick(ServerPlayerEntity p, int index) {
+		return p.field_71070_bA.func_82846_b(p, index);
+	}
+
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
