@@ -23,7 +23,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -126,6 +128,21 @@ public class MusornyibakBlock extends RoleplaymodModElements.ModElement {
 		}
 
 		@Override
+		public SUpdateTileEntityPacket func_189518_D_() {
+			return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+		}
+
+		@Override
+		public CompoundNBT func_189517_E_() {
+			return this.func_189515_b(new CompoundNBT());
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+			this.func_230337_a_(this.func_195044_w(), pkt.func_148857_g());
+		}
+
+		@Override
 		public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
 			super.func_230337_a_(blockState, compound);
 			inventory.deserializeNBT(compound.func_74775_l("inventory"));
@@ -156,6 +173,7 @@ public class MusornyibakBlock extends RoleplaymodModElements.ModElement {
 					inventory.setStackInSlot(i, ItemStack.field_190927_a);
 				this.getTileData().func_74780_a("timercan", 6000);
 			}
+			this.field_145850_b.func_184138_a(this.field_174879_c, this.func_195044_w(), this.func_195044_w(), 3);
 		}
 	}
 }

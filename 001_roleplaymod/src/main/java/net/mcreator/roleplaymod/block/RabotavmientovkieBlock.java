@@ -22,7 +22,10 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -116,9 +119,26 @@ public class RabotavmientovkieBlock extends RoleplaymodModElements.ModElement {
 		}
 
 		@Override
+		public SUpdateTileEntityPacket func_189518_D_() {
+			return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+		}
+
+		@Override
+		public CompoundNBT func_189517_E_() {
+			return this.func_189515_b(new CompoundNBT());
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
+			this.func_230337_a_(this.func_195044_w(), pkt.func_148857_g());
+		}
+
+		@Override
 		public void func_73660_a() {
-			if (!this.field_145850_b.func_201670_d() && this.getTileData().func_74769_h("time") > 0)
+			if (!this.field_145850_b.func_201670_d() && this.getTileData().func_74769_h("time") > 0) {
 				this.getTileData().func_74780_a("time", this.getTileData().func_74769_h("time") - 1);
+				this.field_145850_b.func_184138_a(this.field_174879_c, this.func_195044_w(), this.func_195044_w(), 3);
+			}
 		}
 	}
 }

@@ -48,6 +48,7 @@ public class ConfiguringProductsVyvestiProcedure {
 				CompoundNBT _data = _tileEntity.getTileData();
 				entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") + _data.func_74769_h("money"));
 				_data.func_74780_a("money", 0);
+				world.func_184138_a(_tileEntity.func_174877_v(), _tileEntity.func_195044_w(), _tileEntity.func_195044_w(), 3);
 			}
 		}
 	}

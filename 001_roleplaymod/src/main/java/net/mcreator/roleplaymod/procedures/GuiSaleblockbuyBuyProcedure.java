@@ -58,6 +58,7 @@ public class GuiSaleblockbuyBuyProcedure {
 					entity.getPersistentData().func_74780_a("money", entity.getPersistentData().func_74769_h("money") - _data.func_74769_h("price1"));
 					_data.func_74780_a("money", _data.func_74769_h("money") + _data.func_74769_h("price1"));
 					_data.func_74780_a("piece", _data.func_74769_h("piece") - 1);
+					world.func_184138_a(_tileEntity.func_174877_v(), _tileEntity.func_195044_w(), _tileEntity.func_195044_w(), 3);
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u0423\u0441\u043f\u0435\u0448\u043d\u043e!"), (true));
 				} else if (entity instanceof PlayerEntity)

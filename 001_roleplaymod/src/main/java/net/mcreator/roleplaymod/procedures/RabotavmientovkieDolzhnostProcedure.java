@@ -9,6 +9,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 public class RabotavmientovkieDolzhnostProcedure {
 
@@ -64,8 +65,11 @@ public class RabotavmientovkieDolzhnostProcedure {
 		TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 		// one post a player; the station keeps how many hold each post
 		if ((entity.getPersistentData().func_74779_i("worktext")).equals("") && _tileEntity != null && _tileEntity.getTileData().func_74769_h(post) < cap) {
-			if (!world.func_201670_d())
+			if (!world.func_201670_d()) {
 				_tileEntity.getTileData().func_74780_a(post, _tileEntity.getTileData().func_74769_h(post) + 1);
+				if (world instanceof World)
+					((World) world).func_184138_a(_tileEntity.func_174877_v(), _tileEntity.func_195044_w(), _tileEntity.func_195044_w(), 3);
+			}
 			entity.getPersistentData().func_74778_a("worktext", worktext);
 		} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u042d\u0442\u0430 \u0434\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u044c \u0437\u0430\u043d\u044f\u0442\u0430 | This post is taken"), (true));

@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 public class RabotavmientovkieSobratNaloghProcedure {
 
@@ -44,8 +45,11 @@ public class RabotavmientovkieSobratNaloghProcedure {
 		TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 		if ((entity.getPersistentData().func_74779_i("worktext")).equals("\u041c\u044d\u0440") && _tileEntity != null && _tileEntity.getTileData().func_74769_h("time") == 0) {
 			entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") + 1000));
-			if (!world.func_201670_d())
+			if (!world.func_201670_d()) {
 				_tileEntity.getTileData().func_74780_a("time", 6000);
+				if (world instanceof World)
+					((World) world).func_184138_a(_tileEntity.func_174877_v(), _tileEntity.func_195044_w(), _tileEntity.func_195044_w(), 3);
+			}
 		}
 	}
 }

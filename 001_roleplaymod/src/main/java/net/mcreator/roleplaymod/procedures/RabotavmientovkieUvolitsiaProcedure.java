@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 public class RabotavmientovkieUvolitsiaProcedure {
 
@@ -49,6 +50,8 @@ public class RabotavmientovkieUvolitsiaProcedure {
 				_tileEntity.getTileData().func_74780_a("sheriph", _tileEntity.getTileData().func_74769_h("sheriph") - 1);
 			if ((entity.getPersistentData().func_74779_i("worktext")).equals("\u041c\u044d\u0440"))
 				_tileEntity.getTileData().func_74780_a("mar", _tileEntity.getTileData().func_74769_h("mar") - 1);
+			if (world instanceof World)
+				((World) world).func_184138_a(_tileEntity.func_174877_v(), _tileEntity.func_195044_w(), _tileEntity.func_195044_w(), 3);
 		}
 		entity.getPersistentData().func_74778_a("worktext", "");
 	}

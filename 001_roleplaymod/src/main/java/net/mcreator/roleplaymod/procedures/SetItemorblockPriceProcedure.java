@@ -52,6 +52,7 @@ public class SetItemorblockPriceProcedure {
 			if (_tileEntity != null) {
 				CompoundNBT _data = _tileEntity.getTileData();
 				_data.func_74780_a("price", Math.max(0, _data.func_74769_h("price") * factor + amount));
+				world.func_184138_a(_tileEntity.func_174877_v(), _tileEntity.func_195044_w(), _tileEntity.func_195044_w(), 3);
 			}
 		}
 	}

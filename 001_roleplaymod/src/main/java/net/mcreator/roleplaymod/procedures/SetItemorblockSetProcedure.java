@@ -53,6 +53,7 @@ public class SetItemorblockSetProcedure {
 				_data.func_74778_a("name" + (slot + 1), _stack.func_200301_q().getString());
 				_data.func_74780_a("price" + (slot + 1), _data.func_74769_h("price"));
 				_data.func_74780_a(slot == 0 ? "piece" : "piece" + (slot + 1), _stack.func_190916_E());
+				world.func_184138_a(_tileEntity.func_174877_v(), _tileEntity.func_195044_w(), _tileEntity.func_195044_w(), 3);
 			}
 		}
 	}

@@ -57,6 +57,7 @@ public class TradeblockgiftPriceProcedure {
 				ItemStack _stack = _tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 						.map(capability -> capability.getStackInSlot(0)).orElse(ItemStack.field_190927_a);
 				_data.func_74778_a("itemname", _stack.func_200301_q().getString());
+				world.func_184138_a(_tileEntity.func_174877_v(), _tileEntity.func_195044_w(), _tileEntity.func_195044_w(), 3);
 			}
 		}
 	}

@@ -88,11 +88,14 @@ class SaleBlocksTest {
 
 	@Test
 	void adminSetsUpGoodsAndAnotherPlayerBuysOne() {
-		setUpSale(CustomSaleBlockBlock.block, AdminstickItem.block, 5, "+100");
-		assertEquals(new ItemStack(BurghierItem.block).func_200301_q().getString(), data().func_74779_i("name1"));
 		ServerPlayerEntity buyer = player("buyer", null, 250);
+		setUpSale(CustomSaleBlockBlock.block, AdminstickItem.block, 5, "+100");
+		String name = new ItemStack(BurghierItem.block).func_200301_q().getString();
+		assertEquals(name, data().func_74779_i("name1"));
+		Minecraft.func_71410_x().field_71439_g = host.clientOf(buyer);
 		host.rightClick(buyer, pos);
 		assertInstanceOf(GuiSaleblockbuyGuiWindow.class, host.screen());
+		assertTrue(host.drawn().containsAll(List.of(name, "100.0", "5.0")), host.drawn().toString());
 		host.press(BUY);
 		assertEquals(List.of(OK), buyer.messages);
 		assertEquals(150, buyer.getPersistentData().func_74769_h("money"));

@@ -169,6 +169,7 @@ class TerminalScreensTest {
 		host.press("\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b");
 		assertEquals(1, EnchantmentHelper.func_77506_a(OdobrienoZacharovaniieEnchantment.enchantment, held));
 		assertEquals(messages + 1, p.messages.size());
+		assertInstanceOf(Tierminal1GuiWindow.class, host.screen());
 		assertTrue(last(p).startsWith("\u0443 \u0432\u0430\u0441 \u043d\u0435\u0442\u0443"));
 	}
 }

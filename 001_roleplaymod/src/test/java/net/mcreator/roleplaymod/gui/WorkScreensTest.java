@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.roleplaymod.RoleplaymodMod;
 import net.mcreator.roleplaymod.block.RabotavmientovkieBlock;
 import net.mcreator.roleplaymod.block.WorkBlock;
@@ -76,6 +78,7 @@ class WorkScreensTest {
 		assertInstanceOf(RabotavmientovkieGuiWindow.class, host.screen());
 		host.press(SHERIFF);
 		assertEquals(SHERIFF, data(first).func_74779_i("worktext"));
+		assertTrue(host.drawn().containsAll(List.of("\u0442\u0432\u043e\u044f \u0434\u043e\u043b\u0436\u043d\u043e\u0441\u0442\u044c : " + SHERIFF, "1.0 / 1")));
 		host.closeScreen(first);
 
 		ServerPlayerEntity second = host.join("second");

@@ -3,6 +3,8 @@ package net.minecraft.tileentity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -11,6 +13,7 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class TileEntity {
 	protected World field_145850_b;
+	protected BlockPos field_174879_c;
 	protected boolean field_145846_f;
 	private CompoundNBT customTileData;
 
@@ -19,6 +22,15 @@ public abstract class TileEntity {
 
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
+		this.field_174879_c = pos;
+	}
+
+	public BlockPos func_174877_v() {
+		return field_174879_c;
+	}
+
+	public BlockState func_195044_w() {
+		return field_145850_b.func_180495_p(field_174879_c);
 	}
 
 	public CompoundNBT getTileData() {
@@ -36,6 +48,18 @@ public abstract class TileEntity {
 		if (customTileData != null)
 			compound.func_218657_a("ForgeData", customTileData.func_74737_b());
 		return compound;
+	}
+
+	// a plain tile entity sends nothing to the client: no packet, and an update tag without its data
+	public SUpdateTileEntityPacket func_189518_D_() {
+		return null;
+	}
+
+	public CompoundNBT func_189517_E_() {
+		return new CompoundNBT();
+	}
+
+	public void onDataPacket(NetworkManager net, SUpdateTileEntityPacket pkt) {
 	}
 
 	public boolean func_145837_r() {

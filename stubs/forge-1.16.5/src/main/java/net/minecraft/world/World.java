@@ -5,6 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -17,15 +18,18 @@ import java.util.Map;
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Map<BlockPos, BlockState> blocks;
-	public final Map<BlockPos, TileEntity> tileEntities;
+	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	private World client;
 	private long gameTime;
 
-	// the client world shows the server world's blocks and tile entities, as the game's sync would
+	// the client world shows the server world's blocks; its tile entities are its own, made and updated by the
+	// server's sync (the chunk's update tags, then the update packet of each block the server marks)
 	public World(boolean isRemote, World shown) {
 		this.field_72995_K = isRemote;
 		this.blocks = shown == null ? new HashMap<>() : shown.blocks;
-		this.tileEntities = shown == null ? new HashMap<>() : shown.tileEntities;
+		if (shown != null)
+			shown.client = this;
 	}
 
 	public boolean func_201670_d() {
@@ -66,12 +70,29 @@ public class World implements IWorld {
 			return;
 		tile.func_226984_a_(this, pos);
 		tileEntities.put(pos, tile);
+		if (client != null) {
+			BlockState state = func_180495_p(pos);
+			TileEntity shown = state.func_177230_c().createTileEntity(state, client);
+			client.func_175690_a(pos, shown);
+			if (shown != null)
+				shown.func_230337_a_(state, tile.func_189517_E_());
+		}
+	}
+
+	// the server marks a block: the client's tile entity there gets the update packet of the server's
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		TileEntity tile = func_175625_s(pos), shown = client == null ? null : client.func_175625_s(pos);
+		SUpdateTileEntityPacket packet = tile == null ? null : tile.func_189518_D_();
+		if (packet != null && shown != null)
+			shown.onDataPacket(null, packet);
 	}
 
 	public void func_175713_t(BlockPos pos) {
 		TileEntity tile = tileEntities.remove(pos);
 		if (tile != null)
 			tile.func_145843_s();
+		if (client != null)
+			client.func_175713_t(pos);
 	}
 
 	public boolean func_175667_e(BlockPos pos) {

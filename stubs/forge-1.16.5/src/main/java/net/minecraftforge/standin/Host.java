@@ -12,6 +12,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -78,6 +79,7 @@ public class Host {
 	public final ServerWorld server = new ServerWorld();
 	public final World client = new World(true, server);
 	private final Map<ServerPlayerEntity, ClientPlayerEntity> twins = new LinkedHashMap<>();
+	private final List<Runnable> serverWork = new ArrayList<>();
 
 	private Host(Object mod, String modid) {
 		this.mod = mod;
@@ -224,7 +226,9 @@ public class Host {
 
 	public ActionResultType rightClick(ServerPlayerEntity p, BlockPos pos) {
 		BlockState state = server.func_180495_p(pos);
-		return state.func_177230_c().func_225533_a_(state, server, pos, p, Hand.MAIN_HAND, hit(pos));
+		ActionResultType result = state.func_177230_c().func_225533_a_(state, server, pos, p, Hand.MAIN_HAND, hit(pos));
+		sync();
+		return result;
 	}
 
 	private static BlockRayTraceResult hit(BlockPos pos) {
@@ -241,6 +245,7 @@ public class Host {
 			p.func_184602_cy();
 			p.func_184611_a(Hand.MAIN_HAND, used.func_77973_b().func_77654_b(used, server, p));
 		}
+		sync();
 		return result;
 	}
 
@@ -253,13 +258,36 @@ public class Host {
 
 	// the player's shift-click on a slot of the open screen
 	public ItemStack shiftClick(ServerPlayerEntity p, int index) {
-		return p.field_71070_bA.func_82846_b(p, index);
+		ItemStack moved = p.field_71070_bA.func_82846_b(p, index);
+		sync();
+		return moved;
 	}
 
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
 			client.tick();
+		}
+		sync();
+	}
+
+	// the server thread: a message's work runs after the client's own run of the button has returned
+	public void enqueueWork(Runnable work) {
+		serverWork.add(work);
+	}
+
+	// after each action the server runs the messages' work, then the game's container sync copies the open
+	// container's slots and the inventory of each player into the client twin's
+	private void sync() {
+		for (; !serverWork.isEmpty(); serverWork.remove(0))
+			serverWork.get(0).run();
+		for (Map.Entry<ServerPlayerEntity, ClientPlayerEntity> twin : twins.entrySet()) {
+			Container from = twin.getKey().field_71070_bA, to = twin.getValue().field_71070_bA;
+			if (from.func_216957_a() == to.func_216957_a() && from.field_75151_b.size() == to.field_75151_b.size())
+				for (int i = 0; i < from.field_75151_b.size(); i++)
+					to.func_75139_a(i).func_75215_d(from.func_75139_a(i).func_75211_c().func_77946_l());
+			for (int i = 0; i < 41; i++) // main, armour and offhand slots
+				twin.getValue().field_71071_by.func_70299_a(i, twin.getKey().field_71071_by.func_70301_a(i).func_77946_l());
 		}
 	}
 
@@ -297,6 +325,7 @@ public class Host {
 		for (Widget w : new ArrayList<>(screen.field_230710_m_)) {
 			if (w instanceof Button && w.func_230458_i_().getString().equals(label)) {
 				((Button) w).func_230930_b_();
+				sync();
 				return;
 			}
 			labels.add(w.func_230458_i_().getString());

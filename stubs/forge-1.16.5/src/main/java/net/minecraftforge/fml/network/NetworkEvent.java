@@ -3,6 +3,7 @@ package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.standin.Host;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -19,7 +20,7 @@ public class NetworkEvent extends Event {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
+			Host.current().enqueueWork(runnable);
 			return CompletableFuture.completedFuture(null);
 		}
 
