@@ -60,6 +60,7 @@ class RoleplayModModTest {
 			assertEquals("roleplay_mod:textures/" + set + ".png", helmet.getArmorTexture(stack, null, EntityEquipmentSlot.HEAD, null));
 			ModelBiped model = helmet.getArmorModel(new EntityLivingBase(), stack, EntityEquipmentSlot.HEAD, new ModelBiped());
 			assertEquals(boxes, model.field_78116_c.field_78804_l.size());
+			assertSame(model, helmet.getArmorModel(new EntityLivingBase(), stack, EntityEquipmentSlot.HEAD, new ModelBiped()));
 			assertEquals(null, items.get("roleplay_mod:" + set + "body").getArmorModel(new EntityLivingBase(), stack, EntityEquipmentSlot.CHEST, model));
 		});
 	}

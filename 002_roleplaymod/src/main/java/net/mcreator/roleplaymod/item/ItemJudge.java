@@ -50,10 +50,17 @@ public class ItemJudge extends ElementsRoleplayModMod.ModElement {
 		// boots fall back to the material's defaults.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped bp = new net.minecraft.client.model.ModelBiped();
-				bp.field_78116_c = new Modeljuez().Head;
+				// Built once: this runs every frame, and each new model compiles render data that is never freed.
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_78116_c = new Modeljuez().Head;
+				}
+				net.minecraft.client.model.ModelBiped bp = armorModel;
 				bp.field_78117_n = entity.func_70093_af();
 				bp.field_78093_q = entity.func_184218_aH();
 				bp.field_78091_s = entity.func_70631_g_();
