@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import net.mcreator.roleplaymod.RoleplaymodMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -50,10 +51,18 @@ class UsedItemsTest {
 	}
 
 	@Test
-	void theBicycleKeyTellsItIsNotYourBike() {
-		ServerPlayerEntity p = holding("rider", KliuchOtVielosipiedaItem.block);
+	void theBicycleKeyTellsItIsNotYourBikeUnlessYouRideYourOwn() {
+		ServerPlayerEntity p = holding("rider", KliuchOtVielosipiedaItem.block), owner = host.join("owner");
+		TameableEntity bike = new TameableEntity(new EntityType<>(), host.server) {
+		};
+		bike.func_193101_c(owner);
 		host.use(p);
-		assertEquals(List.of("\u044d\u0442\u043e \u043d\u0435 \u0442\u0432\u043e\u0439 \u0432\u0435\u043b\u0438\u043a"), p.messages);
+		p.func_184220_m(bike);
+		host.use(p);
+		bike.func_193101_c(p);
+		host.use(p);
+		String notYours = "\u044d\u0442\u043e \u043d\u0435 \u0442\u0432\u043e\u0439 \u0432\u0435\u043b\u0438\u043a";
+		assertEquals(List.of(notYours, notYours), p.messages);
 	}
 
 	@Test

@@ -21,6 +21,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	private CompoundNBT persistentData;
 	private boolean sneaking;
+	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;
@@ -105,6 +106,15 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
+	}
+
+	public boolean func_184220_m(Entity vehicle) {
+		ridingEntity = vehicle;
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
 	}
 
 	public boolean func_233570_aj_() {

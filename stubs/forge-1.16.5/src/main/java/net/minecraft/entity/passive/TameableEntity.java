@@ -3,6 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 public abstract class TameableEntity extends LivingEntity {
@@ -10,6 +11,10 @@ public abstract class TameableEntity extends LivingEntity {
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
 		super(type, world);
+	}
+
+	public void func_193101_c(PlayerEntity player) {
+		owner = player;
 	}
 
 	public LivingEntity func_70902_q() {
