@@ -141,7 +141,7 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getPersistentData().func_74769_h("setpiece") + " из 64"), (float) (-45), (float) (92), -1);
 		this.field_230712_o_.func_238421_b_(ms, "Количество / Piece", (float) (-54), (float) (77), -65536);
 		this.field_230712_o_.func_238421_b_(ms, "7500р", (float) (188), (float) (-76), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "500р", (float) (188), (float) (-40), -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "500р", (float) (188), (float) (-49), -16711936);
 	}
 
 	@Override
