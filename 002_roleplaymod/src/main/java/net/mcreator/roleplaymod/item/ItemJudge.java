@@ -45,7 +45,7 @@ public class ItemJudge extends ElementsRoleplayModMod.ModElement {
 	public void initElements() {
 		// The material uses durability factor 15, so boots get 13 × 15 = 195 and leggings 15 × 15
 		// = 225. Reductions {2, 5, 6, 2} run feet to head, and enchantability and toughness are 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUDGE", "roleplay_mod:judge", 15, new int[] { 2, 5, 6, 2 }, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUDGE", "roleplay_mod:judge", 15, new int[] { 2, 5, 6, 2 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The helmet is an anonymous subclass with its own model and texture. Chest, legs and
 		// boots fall back to the material's defaults.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
@@ -60,11 +60,10 @@ public class ItemJudge extends ElementsRoleplayModMod.ModElement {
 					armorModel = new net.minecraft.client.model.ModelBiped();
 					armorModel.field_78116_c = new Modeljuez().Head;
 				}
-				net.minecraft.client.model.ModelBiped bp = armorModel;
-				bp.field_78117_n = entity.func_70093_af();
-				bp.field_78093_q = entity.func_184218_aH();
-				bp.field_78091_s = entity.func_70631_g_();
-				return bp;
+				armorModel.field_78117_n = entity.func_70093_af();
+				armorModel.field_78093_q = entity.func_184218_aH();
+				armorModel.field_78091_s = entity.func_70631_g_();
+				return armorModel;
 			}
 
 			@Override

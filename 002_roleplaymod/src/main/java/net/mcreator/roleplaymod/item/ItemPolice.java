@@ -45,7 +45,7 @@ public class ItemPolice extends ElementsRoleplayModMod.ModElement {
 	public void initElements() {
 		// This gives durability factor 15, reductions {2, 5, 6, 2} for feet, legs, chest and head,
 		// enchantability 0 and toughness 0. For example, chestplate durability is 16 × 15 = 240.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICE", "roleplay_mod:police", 15, new int[] { 2, 5, 6, 2 }, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICE", "roleplay_mod:police", 15, new int[] { 2, 5, 6, 2 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Only the helmet overrides model and texture. The other three pieces render with the
 		// material's own texture name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
@@ -60,11 +60,10 @@ public class ItemPolice extends ElementsRoleplayModMod.ModElement {
 					armorModel = new net.minecraft.client.model.ModelBiped();
 					armorModel.field_78116_c = new Modelpolice().Head;
 				}
-				net.minecraft.client.model.ModelBiped bp = armorModel;
-				bp.field_78117_n = entity.func_70093_af();
-				bp.field_78093_q = entity.func_184218_aH();
-				bp.field_78091_s = entity.func_70631_g_();
-				return bp;
+				armorModel.field_78117_n = entity.func_70093_af();
+				armorModel.field_78093_q = entity.func_184218_aH();
+				armorModel.field_78091_s = entity.func_70631_g_();
+				return armorModel;
 			}
 
 			@Override
