@@ -34,23 +34,25 @@ public class ItemPriest extends ElementsRoleplayModMod.ModElement {
         super(instance, 9);
     }
 
+    @Override
     public void initElements() {
         // Defense values are indexed by slot from feet to head: boots 2, legs 5, chest 6, helmet
         // 2. Durability 15 is scaled per slot, so a helmet gets 11 × 15 = 165.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRIEST", "roleplay_mod:priest", 15, new int[]{2, 5, 6, 2}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRIEST", "roleplay_mod:priest", 15, new int[]{2, 5, 6, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // Suppliers defer building each piece until the element list registers items, and all four
         // share one material.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("priesthelmet").setRegistryName("priesthelmet").func_77637_a(TabRoleplayMod.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("priestbody").setRegistryName("priestbody").func_77637_a(TabRoleplayMod.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("priestlegs").setRegistryName("priestlegs").func_77637_a(TabRoleplayMod.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("priestboots").setRegistryName("priestboots").func_77637_a(TabRoleplayMod.tab));
     }
 
     @SideOnly(Side.CLIENT)
+    @Override
     public void registerModels(ModelRegistryEvent event) {
         // Runs after registration so the holder fields are set. A registry name that no longer
         // matches its holder passes null here.

@@ -18,37 +18,33 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplayModMod.ModElement.Tag
 public class ItemTrollface extends ElementsRoleplayModMod.ModElement
 {
+    // Forge overwrites these nulls by reflection after item registration, before models are
+    // registered.
     @GameRegistry.ObjectHolder("roleplay_mod:trollfacehelmet")
-    public static final Item helmet;
+    public static final Item helmet = null;
     @GameRegistry.ObjectHolder("roleplay_mod:trollfacebody")
-    public static final Item body;
+    public static final Item body = null;
     @GameRegistry.ObjectHolder("roleplay_mod:trollfacelegs")
-    public static final Item legs;
+    public static final Item legs = null;
     @GameRegistry.ObjectHolder("roleplay_mod:trollfaceboots")
-    public static final Item boots;
-    public ItemTrollface(final ElementsRoleplayModMod instance) {
+    public static final Item boots = null;
+    public ItemTrollface(ElementsRoleplayModMod instance) {
         super(instance, 5);
     }
 
+    @Override
     public void initElements() {
         // Durability 15 and defense 2, 5, 6, 2 from feet to head, so the helmet, the only piece
         // built here, gets 2 defense.
-        final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROLLFACE", "roleplay_mod:troll", 15, new int[]{ 2, 5, 6, 2 }, 0, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TROLLFACE", "roleplay_mod:troll", 15, new int[]{ 2, 5, 6, 2 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("trollfacehelmet").setRegistryName("trollfacehelmet").func_77637_a(TabRoleplayMod.tab));
     }
 
     @SideOnly(Side.CLIENT)
-    public void registerModels(final ModelRegistryEvent event) {
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
         // Only the helmet holder matches an item registered in initElements.
-        ModelLoader.setCustomModelResourceLocation(ItemTrollface.helmet, 0, new ModelResourceLocation("roleplay_mod:trollfacehelmet", "inventory"));
-    }
-    static {
-        // Final fields need exactly one assignment. Forge overwrites these nulls by reflection
-        // after item registration, before models are registered.
-        helmet = null;
-        body = null;
-        legs = null;
-        boots = null;
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("roleplay_mod:trollfacehelmet", "inventory"));
     }
 }
