@@ -39,7 +39,7 @@ public class ItemElegant extends ElementsRoleplayModMod.ModElement {
 		// After the two names come durability factor 15, slot reductions {2, 5, 6, 2} ordered
 		// feet, legs, chest, head, enchantability 0 and toughness 0. For example, helmet
 		// durability is 11 × 15 = 165 and chestplate 16 × 15 = 240.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEGANT", "roleplay_mod:elegant", 15, new int[] { 2, 5, 6, 2 }, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEGANT", "roleplay_mod:elegant", 15, new int[] { 2, 5, 6, 2 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The item is only built when the supplier runs. TabRoleplayMod.tab is read at that point,
 		// so the tab must already exist.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eleganthelmet").setRegistryName("eleganthelmet").func_77637_a(TabRoleplayMod.tab));

@@ -39,7 +39,7 @@ public class ItemMedic extends ElementsRoleplayModMod.ModElement {
 		// The material numbers are durability factor 15, per-slot reductions {2, 5, 6, 2} from
 		// feet up to head, enchantability 0 and toughness 0. That gives a 165-point helmet (11 ×
 		// 15) and 195-point boots (13 × 15).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDIC", "roleplay_mod:medic", 15, new int[] { 2, 5, 6, 2 }, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDIC", "roleplay_mod:medic", 15, new int[] { 2, 5, 6, 2 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The supplier defers construction and reads TabRoleplayMod.tab when it runs, not when it
 		// is added.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("medichelmet").setRegistryName("medichelmet").func_77637_a(TabRoleplayMod.tab));
