@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 /** Here a plain map from registry name to entry, in registration order. */
-public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(V value) {
@@ -15,6 +15,7 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			throw new IllegalStateException("Duplicate registry name " + value.getRegistryName());
 	}
 
+	@Override
 	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe; // module jdk.unsupported: writes the @ObjectHolder static finals, as the loader does
 
 /**
@@ -50,7 +50,7 @@ public final class Launcher {
 		}
 		ASMDataTable asmData = scan(modClass);
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		IForgeRegistry<Item> items = new IForgeRegistry<>();
+		ForgeRegistry<Item> items = new ForgeRegistry<>();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
 		fillObjectHolders(asmData, items, modClass.getClassLoader());
 		fire(mod, new FMLInitializationEvent());
@@ -88,7 +88,7 @@ public final class Launcher {
 		return table;
 	}
 
-	private static void fillObjectHolders(ASMDataTable asmData, IForgeRegistry<Item> items, ClassLoader loader) throws Exception {
+	private static void fillObjectHolders(ASMDataTable asmData, ForgeRegistry<Item> items, ClassLoader loader) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
