@@ -19,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -117,7 +116,7 @@ public class Oboghrievatiel2Block extends RoleplaymodModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 
 			// Any facing without its own case takes the default branch.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch ((Direction) state.func_177229_b(FACING)) {
 
 				case NORTH:
 
@@ -151,7 +150,7 @@ public class Oboghrievatiel2Block extends RoleplaymodModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 
 			// FACING is the only property, so there is one state per facing.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 
 		}
 

@@ -19,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -118,7 +117,7 @@ public class OboghrievatielBlock extends RoleplaymodModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 
 			// Facings not named in a case fall through to default.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch ((Direction) state.func_177229_b(FACING)) {
 
 				case NORTH:
 
@@ -152,7 +151,7 @@ public class OboghrievatielBlock extends RoleplaymodModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 
 			// FACING is the sole property, so rotating, mirroring and placing alter nothing else.
-			builder.func_206894_a(new Property[] { FACING });
+			builder.func_206894_a(FACING);
 
 		}
 

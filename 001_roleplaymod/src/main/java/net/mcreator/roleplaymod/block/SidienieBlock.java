@@ -92,28 +92,28 @@ public class SidienieBlock extends RoleplaymodModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			VoxelShape listShape;
+			VoxelShape shape;
 			switch (state.func_177229_b(FACING)) {
 				case NORTH:
-					listShape = VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 13, 16), func_208617_a(0, 12, 9, 16, 24, 16));
+					shape = VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 13, 16), func_208617_a(0, 12, 9, 16, 24, 16));
 					break;
 				case EAST:
 					// The other facings are NORTH turned about the centre: NORTH's z 9..16 becomes
 					// x 7..0 for EAST, i.e. x = 16 − z.
-					listShape = VoxelShapes.func_197872_a(func_208617_a(16, 0, 0, 0, 13, 16), func_208617_a(7, 12, 0, 0, 24, 16));
+					shape = VoxelShapes.func_197872_a(func_208617_a(16, 0, 0, 0, 13, 16), func_208617_a(7, 12, 0, 0, 24, 16));
 					break;
 				case WEST:
-					listShape = VoxelShapes.func_197872_a(func_208617_a(0, 0, 16, 16, 13, 0), func_208617_a(9, 12, 16, 16, 24, 0));
+					shape = VoxelShapes.func_197872_a(func_208617_a(0, 0, 16, 16, 13, 0), func_208617_a(9, 12, 16, 16, 24, 0));
 					break;
 				case SOUTH:
 				// FACING holds only horizontal values, so default is reached only for SOUTH.
 				default:
-					listShape = VoxelShapes.func_197872_a(func_208617_a(16, 0, 16, 0, 13, 0), func_208617_a(16, 12, 7, 0, 24, 0));
+					shape = VoxelShapes.func_197872_a(func_208617_a(16, 0, 16, 0, 13, 0), func_208617_a(16, 12, 7, 0, 24, 0));
 					break;
 			}
 			// Shifted by the state's per-position offset so the outline follows the rendered
 			// model.
-			return listShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return shape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 		/**
 		 * Adding FACING here is what makes the default-state line and every FACING setter valid.

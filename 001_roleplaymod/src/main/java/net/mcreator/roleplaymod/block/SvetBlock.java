@@ -90,34 +90,34 @@ public class SvetBlock extends RoleplaymodModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			VoxelShape listShape;
+			VoxelShape shape;
 			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// The last box spans z −7 to 2, so the shape reaches 7/16 into the
 					// neighbouring space on the north side.
-					listShape = VoxelShapes.func_216384_a(func_208617_a(6, 4, 14, 10, 12, 16), func_208617_a(7, 12, 1, 9, 14, 16), func_208617_a(5, 11, -7, 11,
+					shape = VoxelShapes.func_216384_a(func_208617_a(6, 4, 14, 10, 12, 16), func_208617_a(7, 12, 1, 9, 14, 16), func_208617_a(5, 11, -7, 11,
 							14, 2));
 					break;
 				case EAST:
 					// EAST turns NORTH about the centre with x = 16 − z: z −7..2 becomes x 23..14,
 					// so the 7/16 overhang points east.
-					listShape = VoxelShapes.func_216384_a(func_208617_a(2, 4, 6, 0, 12, 10), func_208617_a(15, 12, 7, 0, 14, 9), func_208617_a(23, 11, 5, 14, 14,
+					shape = VoxelShapes.func_216384_a(func_208617_a(2, 4, 6, 0, 12, 10), func_208617_a(15, 12, 7, 0, 14, 9), func_208617_a(23, 11, 5, 14, 14,
 							11));
 					break;
 				case WEST:
-					listShape = VoxelShapes.func_216384_a(func_208617_a(14, 4, 10, 16, 12, 6), func_208617_a(1, 12, 9, 16, 14, 7), func_208617_a(-7, 11, 11, 2,
+					shape = VoxelShapes.func_216384_a(func_208617_a(14, 4, 10, 16, 12, 6), func_208617_a(1, 12, 9, 16, 14, 7), func_208617_a(-7, 11, 11, 2,
 							14, 5));
 					break;
 				case SOUTH:
 				// FACING holds only horizontal values, so default is reached only for SOUTH.
 				default:
-					listShape = VoxelShapes.func_216384_a(func_208617_a(10, 4, 2, 6, 12, 0), func_208617_a(9, 12, 15, 7, 14, 0), func_208617_a(11, 11, 23, 5, 14,
+					shape = VoxelShapes.func_216384_a(func_208617_a(10, 4, 2, 6, 12, 0), func_208617_a(9, 12, 15, 7, 14, 0), func_208617_a(11, 11, 23, 5, 14,
 							14));
 					break;
 			}
 			// Shifted by the state's per-position offset so the outline follows the rendered
 			// model.
-			return listShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return shape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 		/**
 		 * Adding FACING here is what makes the default-state line and every FACING setter valid.

@@ -98,34 +98,34 @@ public class WoodBlock extends RoleplaymodModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			VoxelShape listShape;
+			VoxelShape shape;
 			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// A 4-wide post from y 0 to 9, a 3-wide neck (6.5..9.5) up to 16, then a full
 					// 16×16 box from y 16 to 32 that fills the whole space above.
-					listShape = VoxelShapes.func_216384_a(func_208617_a(6, 0, 6, 10, 9, 10), func_208617_a(6.5, 9, 6.5, 9.5, 16, 9.5), func_208617_a(0, 16, 0,
+					shape = VoxelShapes.func_216384_a(func_208617_a(6, 0, 6, 10, 9, 10), func_208617_a(6.5, 9, 6.5, 9.5, 16, 9.5), func_208617_a(0, 16, 0,
 							16, 32, 16));
 					break;
 				case EAST:
 					// Every box is centred on x 8 and z 8, so the four facings cover the same
 					// volume; only the written corner order differs.
-					listShape = VoxelShapes.func_216384_a(func_208617_a(10, 0, 6, 6, 9, 10), func_208617_a(9.5, 9, 6.5, 6.5, 16, 9.5), func_208617_a(16, 16, 0, 0,
+					shape = VoxelShapes.func_216384_a(func_208617_a(10, 0, 6, 6, 9, 10), func_208617_a(9.5, 9, 6.5, 6.5, 16, 9.5), func_208617_a(16, 16, 0, 0,
 							32, 16));
 					break;
 				case WEST:
-					listShape = VoxelShapes.func_216384_a(func_208617_a(6, 0, 10, 10, 9, 6), func_208617_a(6.5, 9, 9.5, 9.5, 16, 6.5), func_208617_a(0, 16, 16,
+					shape = VoxelShapes.func_216384_a(func_208617_a(6, 0, 10, 10, 9, 6), func_208617_a(6.5, 9, 9.5, 9.5, 16, 6.5), func_208617_a(0, 16, 16,
 							16, 32, 0));
 					break;
 				case SOUTH:
 				// FACING holds only horizontal values, so default is reached only for SOUTH.
 				default:
-					listShape = VoxelShapes.func_216384_a(func_208617_a(10, 0, 10, 6, 9, 6), func_208617_a(9.5, 9, 9.5, 6.5, 16, 6.5), func_208617_a(16, 16, 16,
+					shape = VoxelShapes.func_216384_a(func_208617_a(10, 0, 10, 6, 9, 6), func_208617_a(9.5, 9, 9.5, 6.5, 16, 6.5), func_208617_a(16, 16, 16,
 							0, 32, 0));
 					break;
 			}
 			// Shifted by the state's per-position offset so the outline follows the rendered
 			// model.
-			return listShape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return shape.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 		/**
 		 * Adding FACING here is what makes the default-state line and every FACING setter valid.
