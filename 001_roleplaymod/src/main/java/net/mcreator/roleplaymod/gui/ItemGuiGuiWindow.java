@@ -155,7 +155,7 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
-		// Button ids run from 0 to 18 and are declared out of numeric order. Each id is both sent
+		// Button ids run from 0 to 18 and are declared in numeric order. Each id is both sent
 		// to the server and passed to the local handler, so the two numbers in a lambda must match
 		// and stay unique across the screen.
 		this.func_230480_a_(new Button(this.field_147003_i - 189, this.field_147009_r - 103, 90, 20, new StringTextComponent("Рюкзак"), e -> {

@@ -39,7 +39,7 @@ public class SetItemorblockGuiWindow extends ContainerScreen<SetItemorblockGui.G
 		this.z = container.z;
 		this.entity = container.entity;
 		// These two sizes drive the centering below and are passed as both the drawn size and the
-		// texture size, so they must match the image's pixel size.
+		// texture size, so the whole image is stretched over the panel.
 		this.field_146999_f = 250;
 		this.field_147000_g = 166;
 	}

@@ -39,7 +39,7 @@ public class TradeBlockBuyItemGuiWindow extends ContainerScreen<TradeBlockBuyIte
 		this.z = container.z;
 		this.entity = container.entity;
 		// The panel is 176 by 166, and the texture is drawn at that same size, so the whole image
-		// maps onto it without scaling.
+		// is stretched over it.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}

@@ -67,7 +67,7 @@ public class TransportguiGuiWindow extends ContainerScreen<TransportguiGui.GuiCo
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/bicecyle_128.png"));
-		// The 64x64 icons sit left and right of centre. With guiLeft 240 they land at x 33 and x
+		// The 64x64 icons both sit left of centre. With guiLeft 240 they land at x 33 and x
 		// 186.
 		this.func_238463_a_(ms, this.field_147003_i -207, this.field_147009_r -94, 0, 0, 64, 64, 64, 64);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("roleplaymod:textures/bicecyle_2_128.png"));
