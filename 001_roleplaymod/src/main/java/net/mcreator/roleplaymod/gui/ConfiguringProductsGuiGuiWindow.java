@@ -125,8 +125,7 @@ public class ConfiguringProductsGuiGuiWindow extends ContainerScreen<Configuring
 	public void func_231164_f_() {
 		// Undoes the func_197967_a(true) call in func_231158_b_. The two calls must stay paired.
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

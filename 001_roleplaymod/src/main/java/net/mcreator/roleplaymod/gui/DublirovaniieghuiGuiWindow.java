@@ -109,8 +109,7 @@ public class DublirovaniieghuiGuiWindow extends ContainerScreen<Dublirovaniieghu
 	public void func_231164_f_() {
 		// Reverses the func_197967_a(true) call made in func_231158_b_. Keep the two calls paired.
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -97,9 +97,9 @@ public class GuiSaleblockbuyGuiWindow extends ContainerScreen<GuiSaleblockbuyGui
 				// failing.
 				return "";
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "name1") + ""), (float) 17, (float) (-40), -13369600);
-		this.field_230712_o_.func_238421_b_(ms, "Название", (float) (-45), (float) (-40), -13369600);
-		this.field_230712_o_.func_238421_b_(ms, "Цена", (float) (-45), (float) (-22), -13369600);
+		}.getValue(new BlockPos(x, y, z), "name1") + ""), 17, -40, -13369600);
+		this.field_230712_o_.func_238421_b_(ms, "Название", -45, -40, -13369600);
+		this.field_230712_o_.func_238421_b_(ms, "Цена", -45, -22, -13369600);
 		this.field_230712_o_.func_238421_b_(ms, "" + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -109,8 +109,8 @@ public class GuiSaleblockbuyGuiWindow extends ContainerScreen<GuiSaleblockbuyGui
 				// of 150 likewise prints as "150.0".
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "price1") + ""), (float) 17, (float) (-22), -13369600);
-		this.field_230712_o_.func_238421_b_(ms, "Количество", (float) (-45), (float) (-4), -13369600);
+		}.getValue(new BlockPos(x, y, z), "price1") + ""), 17, -22, -13369600);
+		this.field_230712_o_.func_238421_b_(ms, "Количество", -45, -4, -13369600);
 		this.field_230712_o_.func_238421_b_(ms, "" + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -118,7 +118,7 @@ public class GuiSaleblockbuyGuiWindow extends ContainerScreen<GuiSaleblockbuyGui
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "piece") + ""), (float) 17, (float) (-4), -13369600);
+		}.getValue(new BlockPos(x, y, z), "piece") + ""), 17, -4, -13369600);
 	}
 
 	@Override

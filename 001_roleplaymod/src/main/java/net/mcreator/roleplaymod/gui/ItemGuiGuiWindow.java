@@ -119,29 +119,29 @@ public class ItemGuiGuiWindow extends ContainerScreen<ItemGuiGui.GuiContainerMod
 		// The price labels share the button row heights, so adding or moving a row means moving
 		// its icon, button and label together. The prices are fixed text and are not read from any
 		// game data.
-		this.field_230712_o_.func_238421_b_(ms, "1500р", (float) (-99), (float) (-103), -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "Back", (float) (-187), (float) (96), -3355444);
-		this.field_230712_o_.func_238421_b_(ms, "Назад", (float) (-189), (float) (104), -1);
-		this.field_230712_o_.func_238421_b_(ms, "Вперед", (float) (155), (float) (105), -1);
-		this.field_230712_o_.func_238421_b_(ms, "Forward", (float) (152), (float) (95), -3355444);
-		this.field_230712_o_.func_238421_b_(ms, "500р", (float) (-99), (float) (-76), -13369549);
-		this.field_230712_o_.func_238421_b_(ms, "80р", (float) (-99), (float) (-49), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "200р", (float) (-99), (float) (-22), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "30р", (float) (-99), (float) (5), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "10р", (float) (-99), (float) (32), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "150р", (float) (53), (float) (-103), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "500р", (float) (53), (float) (-76), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "25р", (float) (53), (float) (-49), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "25р", (float) (53), (float) (-22), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "25р", (float) (53), (float) (5), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "25р", (float) (53), (float) (32), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "100р", (float) (188), (float) (-103), -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "1500р", -99, -103, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "Back", -187, 96, -3355444);
+		this.field_230712_o_.func_238421_b_(ms, "Назад", -189, 104, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Вперед", 155, 105, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Forward", 152, 95, -3355444);
+		this.field_230712_o_.func_238421_b_(ms, "500р", -99, -76, -13369549);
+		this.field_230712_o_.func_238421_b_(ms, "80р", -99, -49, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "200р", -99, -22, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "30р", -99, 5, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "10р", -99, 32, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "150р", 53, -103, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "500р", 53, -76, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "25р", 53, -49, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "25р", 53, -22, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "25р", 53, 5, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "25р", 53, 32, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "100р", 188, -103, -13369549);
 		// Shows whatever "setpiece" holds on the player. The " из 64" part is fixed text, and
 		// nothing on this screen limits the stored count.
-		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getPersistentData().func_74769_h("setpiece") + " из 64"), (float) (-45), (float) (92), -1);
-		this.field_230712_o_.func_238421_b_(ms, "Количество / Piece", (float) (-54), (float) (77), -65536);
-		this.field_230712_o_.func_238421_b_(ms, "7500р", (float) (188), (float) (-76), -16711936);
-		this.field_230712_o_.func_238421_b_(ms, "500р", (float) (188), (float) (-49), -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getPersistentData().func_74769_h("setpiece") + " из 64"), -45, 92, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Количество / Piece", -54, 77, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "7500р", 188, -76, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "500р", 188, -49, -16711936);
 	}
 
 	@Override

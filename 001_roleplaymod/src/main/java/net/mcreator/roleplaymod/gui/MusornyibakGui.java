@@ -79,7 +79,7 @@ public class MusornyibakGui extends RoleplaymodModElements.ModElement {
 				this.x = pos.func_177958_n();
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
-				TileEntity ent = this.world.func_175625_s(pos);
+				TileEntity ent = world.func_175625_s(pos);
 				if (ent != null)
 					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 			}

@@ -22,12 +22,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Client-only screen for the Tierminal1Gui container. Each button reports its id both to the
  * server and to the local handler.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class Tierminal1GuiWindow extends ContainerScreen<Tierminal1Gui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private final static HashMap guistate = Tierminal1Gui.guistate;
+	private static final HashMap guistate = Tierminal1Gui.guistate;
 
 	public Tierminal1GuiWindow(Tierminal1Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);

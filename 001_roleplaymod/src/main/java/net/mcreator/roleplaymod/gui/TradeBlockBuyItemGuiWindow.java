@@ -24,12 +24,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Client-only screen for TradeBlockBuyItemGui. It shows values read from the tile entity data at
  * x, y, z and has a single button with id 0.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class TradeBlockBuyItemGuiWindow extends ContainerScreen<TradeBlockBuyItemGui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private final static HashMap guistate = TradeBlockBuyItemGui.guistate;
+	private static final HashMap guistate = TradeBlockBuyItemGui.guistate;
 
 	public TradeBlockBuyItemGuiWindow(TradeBlockBuyItemGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);

@@ -24,12 +24,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Client-only screen for TradeblockgiftGui: three rows of - and + buttons around three prices read
  * from the tile entity at x, y, z.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class TradeblockgiftGuiWindow extends ContainerScreen<TradeblockgiftGui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private final static HashMap guistate = TradeblockgiftGui.guistate;
+	private static final HashMap guistate = TradeblockgiftGui.guistate;
 
 	public TradeblockgiftGuiWindow(TradeblockgiftGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
