@@ -43,12 +43,12 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] l : new ArrayList<>(methods)) {
-			Method m = (Method) l[1];
-			if (!m.getParameterTypes()[0].isInstance(event) || l[2] != null && !l[2].equals(((GenericEvent<?>) event).getGenericType()))
+		for (Object[] listener : new ArrayList<>(methods)) {
+			Method m = (Method) listener[1];
+			if (!m.getParameterTypes()[0].isInstance(event) || listener[2] != null && !listener[2].equals(((GenericEvent<?>) event).getGenericType()))
 				continue;
 			try {
-				m.invoke(l[0], event);
+				m.invoke(listener[0], event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {

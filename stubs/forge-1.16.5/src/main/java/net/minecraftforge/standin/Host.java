@@ -127,9 +127,9 @@ public class Host {
 	}
 
 	private static void fillHolders(ModFileScanData scan, ForgeRegistry<Object> registry) throws ReflectiveOperationException {
-		Field uf = Unsafe.class.getDeclaredField("theUnsafe");
-		uf.setAccessible(true);
-		Unsafe unsafe = (Unsafe) uf.get(null);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -167,8 +167,8 @@ public class Host {
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
-							public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-								return record(data, desc, ElementType.FIELD, clazz, name);
+							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+								return record(data, descriptor, ElementType.FIELD, clazz, name);
 							}
 						};
 					}
@@ -281,13 +281,13 @@ public class Host {
 	private void sync() {
 		for (; !serverWork.isEmpty(); serverWork.remove(0))
 			serverWork.get(0).run();
-		for (Map.Entry<ServerPlayerEntity, ClientPlayerEntity> twin : twins.entrySet()) {
-			Container from = twin.getKey().field_71070_bA, to = twin.getValue().field_71070_bA;
+		for (Map.Entry<ServerPlayerEntity, ClientPlayerEntity> e : twins.entrySet()) {
+			Container from = e.getKey().field_71070_bA, to = e.getValue().field_71070_bA;
 			if (from.func_216957_a() == to.func_216957_a() && from.field_75151_b.size() == to.field_75151_b.size())
 				for (int i = 0; i < from.field_75151_b.size(); i++)
 					to.func_75139_a(i).func_75215_d(from.func_75139_a(i).func_75211_c().func_77946_l());
 			for (int i = 0; i < 41; i++) // main, armour and offhand slots
-				twin.getValue().field_71071_by.func_70299_a(i, twin.getKey().field_71071_by.func_70301_a(i).func_77946_l());
+				e.getValue().field_71071_by.func_70299_a(i, e.getKey().field_71071_by.func_70301_a(i).func_77946_l());
 		}
 	}
 

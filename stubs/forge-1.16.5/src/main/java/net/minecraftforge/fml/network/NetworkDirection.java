@@ -1,6 +1,0 @@
-// Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
-package net.minecraftforge.fml.network;
-
-public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT
-}
