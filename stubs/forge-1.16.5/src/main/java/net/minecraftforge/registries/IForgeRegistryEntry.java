@@ -4,6 +4,5 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-
 	ResourceLocation getRegistryName();
 }
