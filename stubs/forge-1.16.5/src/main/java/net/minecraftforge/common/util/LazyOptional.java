@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -27,7 +26,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return valid && supplier != null;
+		return supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

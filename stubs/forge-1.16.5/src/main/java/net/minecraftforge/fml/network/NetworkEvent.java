@@ -11,7 +11,7 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayerEntity sender;
 
-		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
+		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
 		}
 

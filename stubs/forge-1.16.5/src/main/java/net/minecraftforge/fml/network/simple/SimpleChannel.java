@@ -5,7 +5,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.standin.Host;
 
@@ -23,19 +22,19 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Object[]{index, encoder, decoder, messageConsumer});
+		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
 	}
 
 	public <MSG> void sendToServer(MSG message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.current().serverOf(Host.current().clientPlayer()));
+		deliver(message, Host.current().serverOf(Host.current().clientPlayer()));
 	}
 
-	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayerEntity sender) {
+	private <MSG> void deliver(MSG message, ServerPlayerEntity sender) {
 		Object[] m = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
-		((BiConsumer<MSG, PacketBuffer>) m[1]).accept(message, buffer);
-		MSG decoded = ((Function<PacketBuffer, MSG>) m[2]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) m[3]).accept(decoded, () -> context);
+		((BiConsumer<MSG, PacketBuffer>) m[0]).accept(message, buffer);
+		MSG decoded = ((Function<PacketBuffer, MSG>) m[1]).apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
 	}
 }
