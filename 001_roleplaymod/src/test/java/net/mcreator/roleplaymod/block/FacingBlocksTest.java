@@ -11,6 +11,7 @@ import net.mcreator.roleplaymod.item.KeyCardItem;
 import net.mcreator.roleplaymod.item.KeyItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -38,7 +39,7 @@ class FacingBlocksTest {
 			host.rightClick(p, pos);
 			BlockState variant = host.server.func_180495_p(pos);
 			assertEquals(family[1], variant.func_177230_c());
-			assertEquals(Direction.WEST, variant.func_177229_b(TurCloseBlock.CustomBlock.FACING));
+			assertEquals(Direction.WEST, variant.func_177229_b(HorizontalBlock.field_185512_D));
 			List<ItemStack> drops = host.breakBlock(p, pos);
 			assertEquals(1, drops.size());
 			assertEquals(family[0].func_199767_j(), drops.get(0).func_77973_b());

@@ -52,8 +52,7 @@ class SaleBlocksTest {
 
 	// as the player drops a stack into the open screen's slot
 	static void putInSlot(PlayerEntity p, int slot, Item item, int count) {
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) p.field_71070_bA).get();
-		slots.get(slot).func_75215_d(new ItemStack(item, count));
+		((Supplier<Map<Integer, Slot>>) p.field_71070_bA).get().get(slot).func_75215_d(new ItemStack(item, count));
 	}
 
 	// as the player shift-clicks a stack from their inventory into the open screen's goods slots
