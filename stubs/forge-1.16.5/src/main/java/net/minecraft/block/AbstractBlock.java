@@ -23,7 +23,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final boolean field_196274_w;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_196274_w = properties.canCollide;
+		this.field_196274_w = properties.blocksMovement;
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -67,7 +67,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		boolean canCollide = true;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 		}
@@ -93,7 +93,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.canCollide = false;
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -9,49 +9,49 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	protected final PlayerEntity field_195997_d;
-	protected final Hand field_221535_b;
-	protected final BlockRayTraceResult field_221536_c;
-	protected final World field_195994_a;
-	protected final ItemStack field_196006_g;
+	protected final PlayerEntity field_196001_b;
+	protected final Hand field_221534_c;
+	protected final BlockRayTraceResult field_221535_d;
+	protected final World field_196006_g;
+	protected final ItemStack field_196007_h;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
 	}
 
 	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
-		this.field_195997_d = player;
-		this.field_221535_b = hand;
-		this.field_221536_c = hit;
-		this.field_196006_g = stack;
-		this.field_195994_a = world;
+		this.field_196001_b = player;
+		this.field_221534_c = hand;
+		this.field_221535_d = hit;
+		this.field_196007_h = stack;
+		this.field_196006_g = world;
 	}
 
 	public BlockPos func_195995_a() {
-		return field_221536_c.func_216350_a();
+		return field_221535_d.func_216350_a();
 	}
 
 	public Direction func_196000_l() {
-		return field_221536_c.func_216354_b();
+		return field_221535_d.func_216354_b();
 	}
 
 	public ItemStack func_195996_i() {
-		return field_196006_g;
+		return field_196007_h;
 	}
 
 	public PlayerEntity func_195999_j() {
-		return field_195997_d;
+		return field_196001_b;
 	}
 
 	public Hand func_221531_n() {
-		return field_221535_b;
+		return field_221534_c;
 	}
 
 	public World func_195991_k() {
-		return field_195994_a;
+		return field_196006_g;
 	}
 
 	public Direction func_195992_f() {
-		return field_195997_d == null ? Direction.NORTH : field_195997_d.func_174811_aO();
+		return field_196001_b == null ? Direction.NORTH : field_196001_b.func_174811_aO();
 	}
 }

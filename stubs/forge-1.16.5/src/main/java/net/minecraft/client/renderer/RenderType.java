@@ -19,6 +19,6 @@ public class RenderType {
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull:" + texture);
+		return new RenderType("entity_cutout:" + texture);
 	}
 }
