@@ -18,9 +18,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
-	public int field_70173_aa;
 	private CompoundNBT persistentData;
-	private boolean sneaking;
 	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
@@ -122,11 +120,10 @@ public abstract class Entity {
 	}
 
 	public boolean func_225608_bj_() {
-		return sneaking;
+		return false;
 	}
 
 	public void func_70071_h_() {
-		field_70173_aa++;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 	}

@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	private boolean child;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -93,7 +92,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_70631_g_() {
-		return child;
+		return false;
 	}
 
 	@Override

@@ -21,7 +21,6 @@ public class World implements IWorld {
 	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private World client;
-	private long gameTime;
 
 	// the client world shows the server world's blocks; its tile entities are its own, made and updated by the
 	// server's sync (the chunk's update tags, then the update packet of each block the server marks)
@@ -106,7 +105,6 @@ public class World implements IWorld {
 	}
 
 	public void tick() {
-		gameTime++;
 		if (!field_72995_K)
 			for (TileEntity tile : new ArrayList<>(tileEntities.values()))
 				if (tile instanceof ITickableTileEntity && !tile.func_145837_r())

@@ -1,18 +1,12 @@
 // Stand-in for the host game (Minecraft 1.16.5 / Forge 36): only what the mod calls.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.Host;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
-	}
-
-	@Override
-	public void func_71033_a(GameType gameType) {
-		super.func_71033_a(gameType);
 	}
 
 	@Override
