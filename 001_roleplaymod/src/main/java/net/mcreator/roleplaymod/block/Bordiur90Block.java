@@ -104,7 +104,7 @@ public class Bordiur90Block extends RoleplaymodModElements.ModElement {
 			// Units are sixteenths of a block. For north, one 2-pixel-high strip covers x 0–3
 			// along the west edge and another covers z 13–16 along the south edge. They meet in
 			// the south-west corner.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_197872_a(func_208617_a(0, 0, 0, 3, 2, 16), func_208617_a(0, 0, 13, 16, 2, 16))

@@ -108,7 +108,7 @@ public class Bordurszaborom1Block extends RoleplaymodModElements.ModElement {
 			// Union of boxes in sixteenths of a block. For north: a base strip at z 13–16, 2 high,
 			// and a 1-pixel-thick panel at z 14–15 running from y 2 to y 18, so the outline
 			// reaches 2 pixels into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 13, 16, 2, 16),
 						func_208617_a(0, 2, 14, 16, 18, 15),

@@ -109,7 +109,7 @@ public class Bordurszaborom902Block extends RoleplaymodModElements.ModElement {
 			// Four boxes in sixteenths of a block. For north: base strips at z 13–16 and x 13–16,
 			// each 2 high, plus panels at x 14–15 and z 14–15 rising from y 2 to y 18. The outline
 			// therefore pokes 2 pixels above the block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 13, 16, 2, 16),
 						func_208617_a(13, 0, 0, 16, 2, 16), func_208617_a(14, 2, 0, 15, 18, 15),

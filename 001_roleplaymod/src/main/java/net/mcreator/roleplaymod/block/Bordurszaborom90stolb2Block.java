@@ -91,7 +91,7 @@ public class Bordurszaborom90stolb2Block extends RoleplaymodModElements.ModEleme
 			// These are the base curb's boxes plus the post. For north, the post is (6, 0, 6, 10,
 			// 16, 10), which is 0.375 to 0.625 on x and z and a full block tall.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				// Unmatched facings fall back to the north shape.
 				default:

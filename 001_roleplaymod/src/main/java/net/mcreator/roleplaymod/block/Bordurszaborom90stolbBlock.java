@@ -94,7 +94,7 @@ public class Bordurszaborom90stolbBlock extends RoleplaymodModElements.ModElemen
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING comes from HorizontalBlock and holds only the four horizontal sides, so
 			// default handles SOUTH alone.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Units are sixteenths of a block. For NORTH this is two 2-high base plates
 					// along z 13 to 16 and x 13 to 16, two 1-thick panels rising to y 18, two

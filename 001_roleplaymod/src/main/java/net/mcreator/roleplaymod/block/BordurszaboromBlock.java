@@ -97,7 +97,7 @@ public class BordurszaboromBlock extends RoleplaymodModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Only N, S, W and E exist for FACING, so default covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// For NORTH, a 2-pixel base spans the full width along z 13 to 16, and a
 					// 1-pixel panel at z 14 to 15 rises to y 18, above the block's top.

@@ -85,7 +85,7 @@ public class Bordurszaborommods1Block extends RoleplaymodModElements.ModElement 
 			// nothing.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING has just four horizontal values, so the default branch is SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// This is the BordurszaboromBlock shape plus a centre post in sixteenths, x
 					// and z 6 to 10, up to y 16.

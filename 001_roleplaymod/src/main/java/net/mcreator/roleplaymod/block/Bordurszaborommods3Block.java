@@ -105,7 +105,7 @@ public class Bordurszaborommods3Block extends RoleplaymodModElements.ModElement 
 			// Boxes are in pixels, 16 per block. For NORTH: a 2-high plate at z 13..16, a 1-thick
 			// panel up to y 18 (two pixels above the block's top), and a 4x4 post in the centre.
 			// FACING has only four horizontal values, so default covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(0, 0, 13, 16, 2, 16), func_208617_a(0, 2, 14, 16, 18, 15),

@@ -99,7 +99,7 @@ public class Borduruklon2Block extends RoleplaymodModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Pixel boxes for NORTH: a 1-high strip at z 13..16 (the back 3/16), plus a step at x
 			// 0..4 up to y 2. FACING is horizontal only, so default is SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 13, 16, 1, 16), func_208617_a(0, 1, 13, 4, 2, 16))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -142,7 +142,7 @@ public class Borduruklon2Block extends RoleplaymodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class BorduruklonBlock extends RoleplaymodModElements.ModElement {
 			// Pixel boxes for NORTH: a 1-high strip over the back 3/16 (z 13..16), with a step at
 			// x 12..16 up to y 2. Borduruklon2Block puts its step at x 0..4 instead. Default
 			// covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 13, 16, 1, 16), func_208617_a(12, 1, 13, 16, 2, 16))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -142,7 +142,7 @@ public class BorduruklonBlock extends RoleplaymodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

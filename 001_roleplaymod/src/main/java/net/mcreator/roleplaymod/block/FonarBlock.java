@@ -114,7 +114,7 @@ public class FonarBlock extends RoleplaymodModElements.ModElement {
 
 			Vector3d offset = state.func_191059_e(world, pos);
 
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 
 				case NORTH :
 

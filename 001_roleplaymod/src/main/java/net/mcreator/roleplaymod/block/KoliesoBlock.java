@@ -111,7 +111,7 @@ public class KoliesoBlock extends RoleplaymodModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 
 			// There is one box per axis. Y, and any other value, use the default branch.
-			switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+			switch (state.func_177229_b(AXIS)) {
 
 				case X :
 

@@ -116,7 +116,7 @@ public class Oboghrievatiel2Block extends RoleplaymodModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 
 			// Any facing without its own case takes the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 
 				case NORTH:
 

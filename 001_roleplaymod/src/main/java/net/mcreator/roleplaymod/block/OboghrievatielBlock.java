@@ -117,7 +117,7 @@ public class OboghrievatielBlock extends RoleplaymodModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 
 			// Facings not named in a case fall through to default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 
 				case NORTH:
 

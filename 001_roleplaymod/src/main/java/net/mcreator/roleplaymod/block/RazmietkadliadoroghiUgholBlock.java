@@ -113,7 +113,7 @@ public class RazmietkadliadoroghiUgholBlock extends RoleplaymodModElements.ModEl
 			Vector3d offset = state.func_191059_e(world, pos);
 
 			// Facings without a case use the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 
 				case NORTH:
 

@@ -147,7 +147,7 @@ public class SidienieBlock extends RoleplaymodModElements.ModElement {
 			// missing table, yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

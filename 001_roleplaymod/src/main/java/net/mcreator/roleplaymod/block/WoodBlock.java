@@ -158,7 +158,7 @@ public class WoodBlock extends RoleplaymodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, fall back to an air stack
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 		/**
 		 * The procedure runs on every call, whatever willHarvest is and whatever super returns.

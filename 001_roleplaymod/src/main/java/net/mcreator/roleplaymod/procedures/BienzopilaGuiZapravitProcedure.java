@@ -25,11 +25,11 @@ public class BienzopilaGuiZapravitProcedure {
 			if (_current instanceof Supplier) {
 				Object invobj = ((Supplier) _current).get();
 				if (invobj instanceof Map) {
-					ItemStack _fuel = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+					ItemStack _fuel = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 					if (_fuel.func_77973_b() == Items.field_151044_h) {
 						ItemStack _held = ((ServerPlayerEntity) entity).func_184614_ca();
 						_held.func_196082_o().func_74780_a("fuel", (_held.func_196082_o().func_74769_h("fuel") + _fuel.func_190916_E()));
-						((Slot) ((Map) invobj).get((int) (0))).func_75215_d(ItemStack.field_190927_a);
+						((Slot) ((Map) invobj).get(0)).func_75215_d(ItemStack.field_190927_a);
 						_current.func_75142_b();
 					}
 				}

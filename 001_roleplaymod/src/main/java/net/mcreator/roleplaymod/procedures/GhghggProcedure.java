@@ -32,7 +32,7 @@ public class GhghggProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_200302_a(new StringTextComponent("\u0414\u043E\u043A\u0443\u043C\u0435\u043D\u0442 \u043D\u0430 \u043F\u0440\u043E\u0434\u0430\u0436\u0443 \u043F\u0440\u043e\u0434\u0443\u043A\u0442\u043E\u0432"));
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77966_a(OdobrienoZacharovaniieEnchantment.enchantment, (int) (1));
+						.func_77966_a(OdobrienoZacharovaniieEnchantment.enchantment, 1);
 				// Passing false sends this message to chat rather than the action bar, unlike the
 				// other messages here.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

@@ -37,7 +37,7 @@ public class IashchikNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				// Slowness at amplifier 2 lasts 999999 ticks, about 13.9 hours at 20 ticks a
 				// second, and shows no particles. Delivering at the flag clears it.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 999999, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 999999, 2, (false), (false)));
 			} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("First take the box you took | \u0421\u043D\u0430\u0447\u0430\u043B\u0430 \u043E\u0442\u043D\u0435\u0441\u0438 \u044F\u0449\u0438\u043A \u043A\u043E\u0442\u043E\u0440\u044B\u0439 \u0432\u0437\u044F\u043B"),
 						(true));

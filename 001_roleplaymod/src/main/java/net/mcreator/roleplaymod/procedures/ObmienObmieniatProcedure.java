@@ -28,11 +28,11 @@ public class ObmienObmieniatProcedure {
 			if (_current instanceof Supplier) {
 				Object invobj = ((Supplier) _current).get();
 				if (invobj instanceof Map) {
-					ItemStack _coins = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+					ItemStack _coins = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 					double _sum = _coins.func_190916_E() * (_coins.func_77973_b() == DiamondcoinItem.block ? 100
 							: _coins.func_77973_b() == GoldcoinItem.block ? 10 : _coins.func_77973_b() == CoinItem.block ? 1 : 0);
 					entity.getPersistentData().func_74780_a("money", (entity.getPersistentData().func_74769_h("money") + _sum));
-					((Slot) ((Map) invobj).get((int) (0))).func_75215_d(ItemStack.field_190927_a);
+					((Slot) ((Map) invobj).get(0)).func_75215_d(ItemStack.field_190927_a);
 					_current.func_75142_b();
 					if (!entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("+ " + (long) _sum + " \u0440\u0443\u0431\u043b\u0435\u0439"), (true));

@@ -19,7 +19,7 @@ public class Parashiut2SobytiieTaktovKirasyProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.func_233570_aj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 10, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 10, 0));
 		}
 	}
 }
