@@ -26,7 +26,7 @@ public class TabRoleplayMod extends ElementsRoleplayModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGoldcoin.block, (int) (1));
+				return new ItemStack(ItemGoldcoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
