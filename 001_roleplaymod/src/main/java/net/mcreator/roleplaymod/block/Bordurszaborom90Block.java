@@ -175,7 +175,6 @@ public class Bordurszaborom90Block extends RoleplaymodModElements.ModElement {
 			double hitX = hit.func_216347_e().field_72450_a;
 			double hitY = hit.func_216347_e().field_72448_b;
 			double hitZ = hit.func_216347_e().field_72449_c;
-			hit.func_216354_b();
 			{
 				// These keys are the names the procedure looks up. Renaming one breaks the lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();
