@@ -96,7 +96,7 @@ public class TransportguiGuiWindow extends ContainerScreen<TransportguiGui.GuiCo
 		this.field_230712_o_.func_238421_b_(ms, "Назад", -189, 95, -1);
 		this.field_230712_o_.func_238421_b_(ms, "Back", -189, 104, -3355444);
 		// "setpiece" is read as a double, so it prints like "3.0". A missing key gives 0.0.
-		this.field_230712_o_.func_238421_b_(ms, entity.getPersistentData().func_74769_h("setpiece") + " из "+ 64, -37, 91, -1);
+		this.field_230712_o_.func_238421_b_(ms, entity.getPersistentData().func_74769_h("setpiece") + " из 64", -37, 91, -1);
 		this.field_230712_o_.func_238421_b_(ms, "Количество / Piece", -45, 77, -65536);
 		this.field_230712_o_.func_238421_b_(ms, "Speed : 0.4", -144, -103, -1);
 		this.field_230712_o_.func_238421_b_(ms, "Strength : 5hp", -144, -85, -1);
